@@ -1,0 +1,7 @@
+package net.alsatix.network;
+
+import com.google.protobuf.eu;
+
+public interface Network$JoinRoomOrBuilder
+	      extends eu {
+	}

@@ -1,0 +1,23 @@
+package net.alsatix.network;
+
+import com.google.protobuf.eu;
+import com.google.protobuf.h;
+
+public interface Network$JoinRoomResultOrBuilder extends eu
+{
+    boolean hasStatus();
+    
+    int getStatus();
+    
+    boolean hasMessage();
+    
+    String getMessage();
+    
+    h getMessageBytes();
+    
+    boolean hasRoom();
+    
+    Network$TRoom getRoom();
+    
+    Network$TRoomOrBuilder getRoomOrBuilder();
+}

@@ -1,0 +1,17 @@
+package net.alsatix.network;
+
+import com.google.protobuf.dp;
+
+public  interface Network$PacketOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:Packet)
+    dp<Network$Packet> {
+
+  /**
+   * <code>required .Packet.Type type = 1;</code>
+   */
+  boolean hasType();
+  /**
+   * <code>required .Packet.Type type = 1;</code>
+   */
+  net.alsatix.network.Network$Packet$Type getType();
+}

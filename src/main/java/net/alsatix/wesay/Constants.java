@@ -1,0 +1,4 @@
+package net.alsatix.wesay;
+
+public final class Constants {
+}

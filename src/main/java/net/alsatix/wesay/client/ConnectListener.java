@@ -1,0 +1,35 @@
+package net.alsatix.wesay.client;
+
+import io.netty.channel.ChannelFuture;
+import io.netty.channel.ChannelFutureListener;
+import io.netty.util.concurrent.Future;
+
+import net.alsatix.wesay.session.SessionManager;
+
+class ConnectListener implements ChannelFutureListener {
+
+  final ConnectTask connectTask;
+
+  ConnectListener(ConnectTask connectTask) {
+    this.connectTask = connectTask;
+  }
+
+  @Override
+  public void operationComplete(Future future) {
+    this.handleResult((ChannelFuture) future);
+  }
+
+  public void handleResult(ChannelFuture future) {
+    this.connectTask.client.connected = future.isSuccess();
+    this.connectTask.client.channel = future.channel();
+    if (!future.isSuccess()) {
+      SessionManager.getInstance().hideProgress();
+
+    }
+    if (this.connectTask.callback != null) {
+      this.connectTask.callback.onResult(future.isSuccess());
+    }
+
+  }
+
+}

@@ -1,0 +1,168 @@
+package net.alsatix.wesay.client;
+
+import android.util.Log;
+
+import com.google.protobuf.ExtensionRegistry;
+
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelFuture;
+import io.netty.channel.ChannelHandler;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelInboundHandlerAdapter;
+import io.netty.channel.EventLoopGroup;
+import io.netty.channel.nio.NioEventLoopGroup;
+import io.netty.handler.timeout.IdleState;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.alsatix.network.Network;
+
+import net.alsatix.wesay.core.CoreEvent;
+import net.alsatix.wesay.core.ResultCallback;
+import net.alsatix.wesay.session.SessionManager;
+
+@ChannelHandler.Sharable
+public class LocationStore extends ChannelInboundHandlerAdapter {
+
+  private static LocationStore instance = new LocationStore();
+
+  public static LocationStore getInstance() {
+    return instance;
+  }
+
+  private List<PacketListener> listeners = new ArrayList<PacketListener>();
+  Channel channel;
+  ChannelFuture connectFuture;
+  boolean connected = false;
+  EventLoopGroup eventLoopGroup = new NioEventLoopGroup();
+
+  final ExtensionRegistry extensionRegistry = ExtensionRegistry.newInstance();
+
+  private LocationStore() {
+    Network.registerAllExtensions(extensionRegistry);
+    new PingThread(this).start();
+  }
+
+  public boolean isConnected() {
+    return channel != null && channel.isActive();
+  }
+
+  public void connect(String serverAddr, int port, ResultCallback callback) {
+    reset();
+
+    eventLoopGroup.execute(new ConnectTask(this, serverAddr, port, callback));
+  }
+
+  private void reset() {
+    connected = false;
+
+    if (connectFuture != null) {
+      try {
+        connectFuture.cancel(true);
+      } catch (Exception e) {
+      }
+      connectFuture = null;
+    }
+
+    if (channel != null) {
+      channel.close();
+      channel = null;
+    }
+  }
+
+  public void send(Network.Packet packet) {
+    if (this.channel != null)
+      this.channel.writeAndFlush(packet);
+  }
+
+  protected void dispatchPacket(Network.Packet packet) {
+    for (PacketListener listener : listeners) {
+      listener.onPacket(packet);
+    }
+    SessionManager.getInstance().dispatchEvent(new CoreEvent(1, packet));
+  }
+
+  @Override
+  public void channelActive(ChannelHandlerContext ctx) throws Exception {
+    super.channelActive(ctx);
+
+    this.channel = ctx.channel();
+  }
+
+  @Override
+  public void channelInactive(ChannelHandlerContext ctx) throws Exception {
+    super.channelInactive(ctx);
+    SessionManager.getInstance().hideProgress();
+    if (this.channel == ctx.channel()) {
+      this.channel = null;
+    }
+
+    if (connected) {
+      connected = false;
+      SessionManager.getInstance().dispatchEvent(new CoreEvent(2));
+    }
+  }
+
+  @Override
+  public void channelRead(ChannelHandlerContext ctx, Object msg) {
+    Network.Packet packet = (Network.Packet) msg;
+    dispatchPacket(packet);
+  }
+
+  @Override
+  public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) {
+    if (!(cause instanceof IOException)) {
+      Log.w("Wesay", "exceptionCaught", cause);
+      ctx.disconnect();
+    }
+  }
+
+  @Override
+  public void userEventTriggered(ChannelHandlerContext ctx, Object event) {
+    if (event == IdleState.READER_IDLE) {
+      ctx.close();
+    }
+  }
+
+  public void joinRoom() {
+    if (!this.isConnected()) {
+      reset();
+    } else {
+      Network.JoinRoom.Builder builder = Network.JoinRoom.newBuilder();
+      Network.Packet packet = PacketFactory.buildPacket(Network.JoinRoom.packet, builder);
+      this.send(packet);
+    }
+  }
+
+  public void leaveRoom() {
+    Network.LeaveRoom.Builder builder = Network.LeaveRoom.newBuilder();
+    Network.Packet packet = PacketFactory.buildPacket(Network.LeaveRoom.packet, builder);
+    this.send(packet);
+    SessionManager.getInstance().dispatchEvent(new CoreEvent(3));
+  }
+
+  public void reportPlayer(long receieverId) {
+    if (this.isConnected()) {
+      Network.ReportPlayer.Builder builder = Network.ReportPlayer.newBuilder().setPlayerID(receieverId);
+      Network.Packet packet = PacketFactory.buildPacket(Network.ReportPlayer.packet, builder);
+      this.send(packet);
+    }
+  }
+
+  public void updateLocation(String location) {
+    if (this.isConnected()) {
+      Network.UpdateLocation.Builder builder = Network.UpdateLocation.newBuilder().setLocation(location);
+      Network.Packet packet = PacketFactory.buildPacket(Network.UpdateLocation.packet, builder);
+      this.send(packet);
+    }
+  }
+
+  public void signup(String nickname, boolean sex) {
+    Network.Signup.Builder builder = Network.Signup.newBuilder().setCountry(nickname).setGender(sex);
+    Network.Packet packet = PacketFactory.buildPacket(Network.Signup.packet, builder);
+    this.send(packet);
+  }
+
+}

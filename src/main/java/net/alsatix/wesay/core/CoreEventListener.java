@@ -1,0 +1,5 @@
+package net.alsatix.wesay.core;
+
+public interface CoreEventListener {
+    public void onServiceEvent(CoreEvent event);
+}

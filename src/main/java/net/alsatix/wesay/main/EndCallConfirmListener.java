@@ -1,0 +1,18 @@
+package net.alsatix.wesay.main;
+
+import android.content.DialogInterface;
+
+import net.alsatix.wesay.client.LocationStore;
+
+class EndCallConfirmListener implements DialogInterface.OnClickListener {
+	final MainActivity activity;
+
+	EndCallConfirmListener(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		LocationStore.getInstance().leaveRoom();
+	}
+}

@@ -1,0 +1,7 @@
+package net.alsatix.wesay.main;
+
+enum MainState {
+	MAIN,
+	CONNECTING,
+	CONNECTED
+}

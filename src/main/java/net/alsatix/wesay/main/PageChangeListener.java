@@ -1,0 +1,48 @@
+package net.alsatix.wesay.main;
+
+import android.support.v4.view.bn;
+
+import net.alsatix.wesay.R;
+import net.alsatix.wesay.client.LocationStore;
+
+class PageChangeListener implements bn {
+	final MainActivity activity;
+
+	PageChangeListener(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void a(int position, float offset, int offsetPixels) {
+		int i = activity.pager.getCurrentItem();
+		if (i == 0) {
+			activity.getActionBar().show();
+		}
+		else if (activity.getState() == MainState.MAIN && i == 1) {
+			activity.getActionBar().hide();
+			activity.setState(MainState.CONNECTING);
+			activity.pager.setPagingEnabled(false);
+			LocationStore.getInstance().joinRoom();
+		}
+		else if (i == 2) {
+			activity.getActionBar().hide();
+		}
+	}
+
+	@Override
+	public void a(int position) {
+		if (position == 0) {
+			activity.refreshCallUi();
+		}
+		else if (position == 1) {
+			activity.connectingHolder.a(R.id.loading_circle).c(R.anim.rotation_360);
+		}
+		else if (position == 2) {
+			activity.refreshCallUi();
+		}
+	}
+
+	@Override
+	public void b(int scrollState) {
+	}
+}

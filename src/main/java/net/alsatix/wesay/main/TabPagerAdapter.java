@@ -1,0 +1,55 @@
+package net.alsatix.wesay.main;
+
+import android.support.v4.view.ae;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+
+public class TabPagerAdapter extends ae {
+
+	private ArrayList<View> views;
+
+	public TabPagerAdapter(){
+		views = new ArrayList<View>();
+	}
+
+	@Override
+	public int a(Object object) {
+		int idx=views.indexOf(object);
+		// -2: the pager's "position none" value
+		return idx==-1?-2:idx;
+	}
+
+	@Override
+	public Object a(ViewGroup container, int position) {
+		View view = views.get(position);
+		container.addView(view);
+		return view;
+	}
+
+	@Override
+	public void a(ViewGroup container, int position, Object object) {
+		View view = views.get(position);
+		container.removeView(view);
+	}
+
+	@Override
+	public int a() {
+		return views.size();
+	}
+
+	@Override
+	public boolean a(View v, Object o) {
+		return v==o;
+	}	
+
+	public int addTab(View tabView){
+		return insertTab(tabView, views.size());
+	}
+
+	public int insertTab(View tabView, int position){
+		views.add(position, tabView);
+		return position;
+	}
+}

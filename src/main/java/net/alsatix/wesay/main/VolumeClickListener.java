@@ -1,0 +1,18 @@
+package net.alsatix.wesay.main;
+
+import android.media.AudioManager;
+import android.view.View;
+
+class VolumeClickListener implements View.OnClickListener{
+
+	final MainActivity activity;
+	
+	VolumeClickListener(MainActivity activity){
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onClick(View v) {
+		activity.audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, 0, AudioManager.FLAG_SHOW_UI);
+	}
+}

@@ -1,0 +1,17 @@
+package net.alsatix.wesay.session;
+
+class HideProgressTask implements Runnable {
+    final SessionManager owner;
+	
+	HideProgressTask(SessionManager sessionmanager) {
+		owner = sessionmanager;
+	}
+
+	@Override
+	public void run() {
+		if (owner.progressDialog != null) {
+			owner.progressDialog.hide();
+			owner.progressDialog = null;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.alsatix.wesay.session;
+
+import com.kakao.SessionCallback;
+import com.kakao.exception.KakaoException;
+
+class KakaoSessionCallback implements SessionCallback {
+    final SessionManager owner;
+	
+	KakaoSessionCallback(SessionManager sessionmanager) {
+		owner = sessionmanager;
+	}
+
+	@Override
+	public void onSessionOpened() {
+	}
+
+	@Override
+	public void onSessionClosed(KakaoException kakaoexception) {
+	}
+}

@@ -1,0 +1,22 @@
+package net.alsatix.wesay.session;
+
+import net.alsatix.wesay.core.CoreEvent;
+import net.alsatix.wesay.core.CoreEventListener;
+
+class ListenerNotifyTask implements Runnable {
+    final SessionManager owner;
+	final CoreEvent event;
+	
+	ListenerNotifyTask(SessionManager sessionmanager, CoreEvent coreevent) {
+		owner = sessionmanager;
+		event = coreevent;
+	}
+
+	@Override
+	public void run() {
+		// the current activity receives every event
+		CoreEventListener l = (CoreEventListener) owner.activity;
+		if (l != null)
+			l.onEvent(event);
+	}
+}

@@ -1,0 +1,41 @@
+package net.alsatix.wesay.session;
+
+import net.alsatix.network.Network.TPlayer;
+import net.alsatix.wesay.core.CoreEvent;
+import net.alsatix.wesay.service.LocationStore;
+
+public class PlayerInfo {
+	private TPlayer.Builder builder;
+
+	public long getId() {
+		return builder.getId();
+	}
+
+	public String getName() {
+		return builder.getBase().getName();
+	}
+
+	public String getImageUrl() {
+		return builder.getBase().getImageURL();
+	}
+
+	public String getLocation() {
+		return builder.getBase().getLocation();
+	}
+
+	public PlayerInfo(TPlayer player) {
+		builder = player.toBuilder();
+	}
+
+	public void setLocation(String location) {
+		builder.setBase(builder.getBaseBuilder().setLocation(location));
+		LocationStore.getInstance().save(location);
+		SessionManager.getInstance().dispatchEvent(new CoreEvent(7));
+	}
+
+	public void updatePlayer(TPlayer player) {
+		if (player != null) {
+			builder = player.toBuilder();
+		}
+	}
+}
