@@ -23,7 +23,7 @@ public  final class Network$AddFriend extends
 		      GeneratedMessage
 		      implements Network$AddFriendOrBuilder {
 		  
-		  private Network$AddFriend (dk<?> builder) {
+		  Network$AddFriend (dk<?> builder) {
 		    super(builder);
 		    this.unknownFields = builder.getUnknownFields();
 		  }
@@ -44,7 +44,7 @@ public  final class Network$AddFriend extends
 	getUnknownFields() {
 	    return this.unknownFields;
 	  }
-	  private Network$AddFriend (
+	  Network$AddFriend (
 	      l input,
 	      de_2 extensionRegistry)
 	      throws ef {

@@ -23,7 +23,7 @@ public  final class Network$AddFriendResult extends
 		      GeneratedMessage
 		      implements Network$AddFriendResultOrBuilder {
 		  
-		  private Network$AddFriendResult (dk<?> builder) {
+		  Network$AddFriendResult (dk<?> builder) {
 		    super(builder);
 		    this.unknownFields = builder.getUnknownFields();
 		  }
@@ -44,7 +44,7 @@ public  final class Network$AddFriendResult extends
 	getUnknownFields() {
 	    return this.unknownFields;
 	  }
-	  private Network$AddFriendResult (
+	  Network$AddFriendResult (
 	      l input,
 	      de_2 extensionRegistry)
 	      throws ef {

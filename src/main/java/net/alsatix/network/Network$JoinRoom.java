@@ -23,7 +23,7 @@ public  final class Network$JoinRoom extends
 		      GeneratedMessage
 		      implements Network$JoinRoomOrBuilder {
 		  
-		  private Network$JoinRoom (dk<?> builder) {
+		  Network$JoinRoom (dk<?> builder) {
 		    super(builder);
 		    this.unknownFields = builder.getUnknownFields();
 		  }
@@ -44,7 +44,7 @@ public  final class Network$JoinRoom extends
 	getUnknownFields() {
 	    return this.unknownFields;
 	  }
-	  private Network$JoinRoom (
+	  Network$JoinRoom (
 	      l input,
 	      de_2 extensionRegistry)
 	      throws ef {

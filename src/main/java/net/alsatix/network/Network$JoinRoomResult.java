@@ -20,7 +20,7 @@ import java.io.InputStream;
 
 public final class Network$JoinRoomResult extends GeneratedMessage implements Network$JoinRoomResultOrBuilder
 {
-    private Network$JoinRoomResult(final dk<?> builder) {
+    Network$JoinRoomResult(final dk<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -45,7 +45,7 @@ public final class Network$JoinRoomResult extends GeneratedMessage implements Ne
         return this.unknownFields;
     }
     
-    private Network$JoinRoomResult(final l input, final de_2 extensionRegistry) {
+    Network$JoinRoomResult(final l input, final de_2 extensionRegistry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -84,7 +84,7 @@ public final class Network$JoinRoomResult extends GeneratedMessage implements Ne
                         this.room_ = input.a(Network$TRoom.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.room_);
-                            this.room_ = subBuilder.buildPartial_2();
+                            this.room_ = subBuilder.buildPartial();
                         }
                         this.bitField0_ |= 0x4;
                         continue;
@@ -212,23 +212,23 @@ public final class Network$JoinRoomResult extends GeneratedMessage implements Ne
         return this.memoizedSerializedSize = memoizedSerializedSize;
     }
     
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
-    public static Network$JoinRoomResult parseFrom(final h data) {
+    public static Network$JoinRoomResult parseFrom(final h data) throws ef {
         return Network$JoinRoomResult.PARSER.parseFrom(data);
     }
     
-    public static Network$JoinRoomResult parseFrom(final h data, final de_2 extensionRegistry) {
+    public static Network$JoinRoomResult parseFrom(final h data, final de_2 extensionRegistry) throws ef {
         return Network$JoinRoomResult.PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static Network$JoinRoomResult parseFrom(final byte[] data) {
+    public static Network$JoinRoomResult parseFrom(final byte[] data) throws ef {
         return Network$JoinRoomResult.PARSER.parseFrom(data);
     }
     
-    public static Network$JoinRoomResult parseFrom(final byte[] data, final de_2 extensionRegistry) {
+    public static Network$JoinRoomResult parseFrom(final byte[] data, final de_2 extensionRegistry) throws ef {
         return Network$JoinRoomResult.PARSER.parseFrom(data, extensionRegistry);
     }
     
@@ -248,11 +248,11 @@ public final class Network$JoinRoomResult extends GeneratedMessage implements Ne
         return Network$JoinRoomResult.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
-    public static Network$JoinRoomResult parseFrom(final l input) {
+    public static Network$JoinRoomResult parseFrom(final l input) throws ef {
         return Network$JoinRoomResult.PARSER.parseFrom(input);
     }
     
-    public static Network$JoinRoomResult parseFrom(final l input, final de_2 extensionRegistry) {
+    public static Network$JoinRoomResult parseFrom(final l input, final de_2 extensionRegistry) throws ef {
         return Network$JoinRoomResult.PARSER.parseFrom(input, extensionRegistry);
     }
     

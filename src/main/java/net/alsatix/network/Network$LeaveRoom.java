@@ -20,7 +20,7 @@ import java.io.InputStream;
 
 public final class Network$LeaveRoom extends GeneratedMessage implements Network$LeaveRoomOrBuilder
 {
-    private Network$LeaveRoom(final dk<?> builder) {
+    Network$LeaveRoom(final dk<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -45,7 +45,7 @@ public final class Network$LeaveRoom extends GeneratedMessage implements Network
         return this.unknownFields;
     }
     
-    private Network$LeaveRoom(final l input, final de_2 extensionRegistry) {
+    Network$LeaveRoom(final l input, final de_2 extensionRegistry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -120,23 +120,23 @@ public final class Network$LeaveRoom extends GeneratedMessage implements Network
         return this.memoizedSerializedSize = memoizedSerializedSize;
     }
     
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
-    public static Network$LeaveRoom parseFrom(final h data) {
+    public static Network$LeaveRoom parseFrom(final h data) throws ef {
         return Network$LeaveRoom.PARSER.parseFrom(data);
     }
     
-    public static Network$LeaveRoom parseFrom(final h data, final de_2 extensionRegistry) {
+    public static Network$LeaveRoom parseFrom(final h data, final de_2 extensionRegistry) throws ef {
         return Network$LeaveRoom.PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static Network$LeaveRoom parseFrom(final byte[] data) {
+    public static Network$LeaveRoom parseFrom(final byte[] data) throws ef {
         return Network$LeaveRoom.PARSER.parseFrom(data);
     }
     
-    public static Network$LeaveRoom parseFrom(final byte[] data, final de_2 extensionRegistry) {
+    public static Network$LeaveRoom parseFrom(final byte[] data, final de_2 extensionRegistry) throws ef {
         return Network$LeaveRoom.PARSER.parseFrom(data, extensionRegistry);
     }
     
@@ -156,11 +156,11 @@ public final class Network$LeaveRoom extends GeneratedMessage implements Network
         return Network$LeaveRoom.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
-    public static Network$LeaveRoom parseFrom(final l input) {
+    public static Network$LeaveRoom parseFrom(final l input) throws ef {
         return Network$LeaveRoom.PARSER.parseFrom(input);
     }
     
-    public static Network$LeaveRoom parseFrom(final l input, final de_2 extensionRegistry) {
+    public static Network$LeaveRoom parseFrom(final l input, final de_2 extensionRegistry) throws ef {
         return Network$LeaveRoom.PARSER.parseFrom(input, extensionRegistry);
     }
     

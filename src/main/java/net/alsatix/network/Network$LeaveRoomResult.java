@@ -20,7 +20,7 @@ import java.io.InputStream;
 
 public final class Network$LeaveRoomResult extends GeneratedMessage implements Network$LeaveRoomResultOrBuilder
 {
-    private Network$LeaveRoomResult(final dk<?> builder) {
+    Network$LeaveRoomResult(final dk<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -45,7 +45,7 @@ public final class Network$LeaveRoomResult extends GeneratedMessage implements N
         return this.unknownFields;
     }
     
-    private Network$LeaveRoomResult(final l input, final de_2 extensionRegistry) {
+    Network$LeaveRoomResult(final l input, final de_2 extensionRegistry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -180,23 +180,23 @@ public final class Network$LeaveRoomResult extends GeneratedMessage implements N
         return this.memoizedSerializedSize = memoizedSerializedSize;
     }
     
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
-    public static Network$LeaveRoomResult parseFrom(final h data) {
+    public static Network$LeaveRoomResult parseFrom(final h data) throws ef {
         return Network$LeaveRoomResult.PARSER.parseFrom(data);
     }
     
-    public static Network$LeaveRoomResult parseFrom(final h data, final de_2 extensionRegistry) {
+    public static Network$LeaveRoomResult parseFrom(final h data, final de_2 extensionRegistry) throws ef {
         return Network$LeaveRoomResult.PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static Network$LeaveRoomResult parseFrom(final byte[] data) {
+    public static Network$LeaveRoomResult parseFrom(final byte[] data) throws ef {
         return Network$LeaveRoomResult.PARSER.parseFrom(data);
     }
     
-    public static Network$LeaveRoomResult parseFrom(final byte[] data, final de_2 extensionRegistry) {
+    public static Network$LeaveRoomResult parseFrom(final byte[] data, final de_2 extensionRegistry) throws ef {
         return Network$LeaveRoomResult.PARSER.parseFrom(data, extensionRegistry);
     }
     
@@ -216,11 +216,11 @@ public final class Network$LeaveRoomResult extends GeneratedMessage implements N
         return Network$LeaveRoomResult.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
-    public static Network$LeaveRoomResult parseFrom(final l input) {
+    public static Network$LeaveRoomResult parseFrom(final l input) throws ef {
         return Network$LeaveRoomResult.PARSER.parseFrom(input);
     }
     
-    public static Network$LeaveRoomResult parseFrom(final l input, final de_2 extensionRegistry) {
+    public static Network$LeaveRoomResult parseFrom(final l input, final de_2 extensionRegistry) throws ef {
         return Network$LeaveRoomResult.PARSER.parseFrom(input, extensionRegistry);
     }
     

@@ -19,7 +19,7 @@ public final class Network$Login extends
     GeneratedMessage
     implements Network$LoginOrBuilder {
   
-  private Network$Login(dk<?> builder) {
+  Network$Login(dk<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -45,7 +45,7 @@ public final class Network$Login extends
     return unknownFields;
   }
   
-  private Network$Login(l input,
+  Network$Login(l input,
       de_2 extensionRegistry) {
     initFields();
     fx unknownFields =
@@ -374,25 +374,25 @@ public final class Network$Login extends
   
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
   public static Network$Login parseFrom(
-      h data) {
+      h data) throws ef {
     return PARSER.parseFrom(data);
   }
   public static Network$Login parseFrom(
       h data,
-      de_2 extensionRegistry) {
+      de_2 extensionRegistry) throws ef {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static Network$Login parseFrom(byte[] data) {
+  public static Network$Login parseFrom(byte[] data) throws ef {
     return PARSER.parseFrom(data);
   }
   public static Network$Login parseFrom(
       byte[] data,
-      de_2 extensionRegistry) {
+      de_2 extensionRegistry) throws ef {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Network$Login parseFrom(java.io.InputStream input)
@@ -416,12 +416,12 @@ public final class Network$Login extends
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static Network$Login parseFrom(
-      l input) {
+      l input) throws ef {
     return PARSER.parseFrom(input);
   }
   public static Network$Login parseFrom(
       l input,
-      de_2 extensionRegistry) {
+      de_2 extensionRegistry) throws ef {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   

@@ -19,7 +19,7 @@ public final class Network$LoginResult extends
     GeneratedMessage
     implements Network$LoginResultOrBuilder {
   
-  private Network$LoginResult(dk<?> builder) {
+  Network$LoginResult(dk<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -45,7 +45,7 @@ public final class Network$LoginResult extends
     return unknownFields;
   }
   
-  private Network$LoginResult(l input,
+  Network$LoginResult(l input,
       de_2 extensionRegistry) {
     initFields();
     fx unknownFields =
@@ -83,7 +83,7 @@ public final class Network$LoginResult extends
             player_ = input.a(Network$TPlayer.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(player_);
-              player_ = subBuilder.buildPartial_2();
+              player_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000004;
             break;
@@ -249,25 +249,25 @@ public final class Network$LoginResult extends
   
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
   public static Network$LoginResult parseFrom(
-      h data) {
+      h data) throws ef {
     return PARSER.parseFrom(data);
   }
   public static Network$LoginResult parseFrom(
       h data,
-      de_2 extensionRegistry) {
+      de_2 extensionRegistry) throws ef {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static Network$LoginResult parseFrom(byte[] data) {
+  public static Network$LoginResult parseFrom(byte[] data) throws ef {
     return PARSER.parseFrom(data);
   }
   public static Network$LoginResult parseFrom(
       byte[] data,
-      de_2 extensionRegistry) {
+      de_2 extensionRegistry) throws ef {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Network$LoginResult parseFrom(java.io.InputStream input)
@@ -291,12 +291,12 @@ public final class Network$LoginResult extends
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static Network$LoginResult parseFrom(
-      l input) {
+      l input) throws ef {
     return PARSER.parseFrom(input);
   }
   public static Network$LoginResult parseFrom(
       l input,
-      de_2 extensionRegistry) {
+      de_2 extensionRegistry) throws ef {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   

@@ -26,7 +26,7 @@ public  final class Network$Packet extends
       Network$Packet> implements
     Network$PacketOrBuilder {
   // Use Packet.newBuilder() to construct.
-  private Network$Packet(dn<Network$Packet, ?> builder) {
+  Network$Packet(dn<Network$Packet, ?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -47,7 +47,7 @@ public  final class Network$Packet extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private Network$Packet(
+  Network$Packet(
       l input,
       de_2 extensionRegistry)
       throws ef {
@@ -179,25 +179,25 @@ public  final class Network$Packet extends
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static net.alsatix.network.Network$Packet parseFrom(
-      h data) {
+      h data) throws ef {
     return PARSER.parseFrom(data);
   }
   public static net.alsatix.network.Network$Packet parseFrom(
       h data,
-      de_2 extensionRegistry) {
+      de_2 extensionRegistry) throws ef {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static net.alsatix.network.Network$Packet parseFrom(byte[] data) {
+  public static net.alsatix.network.Network$Packet parseFrom(byte[] data) throws ef {
     return PARSER.parseFrom(data);
   }
   public static net.alsatix.network.Network$Packet parseFrom(
       byte[] data,
-      de_2 extensionRegistry) {
+      de_2 extensionRegistry) throws ef {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static net.alsatix.network.Network$Packet parseFrom(InputStream input)
@@ -221,12 +221,12 @@ public  final class Network$Packet extends
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static net.alsatix.network.Network$Packet parseFrom(
-      l input) {
+      l input) throws ef {
     return PARSER.parseFrom(input);
   }
   public static net.alsatix.network.Network$Packet parseFrom(
       l input,
-      de_2 extensionRegistry) {
+      de_2 extensionRegistry) throws ef {
     return PARSER.parseFrom(input, extensionRegistry);
   }
 

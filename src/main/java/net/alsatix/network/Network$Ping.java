@@ -25,7 +25,7 @@ public  final class Network$Ping extends
     GeneratedMessage implements
     Network$PingOrBuilder {
   // Use Ping.newBuilder() to construct.
-  private Network$Ping(dk<?> builder) {
+  Network$Ping(dk<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -46,7 +46,7 @@ public  final class Network$Ping extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private Network$Ping(
+  Network$Ping(
       l input,
       de_2 extensionRegistry)
       throws ef {
@@ -160,25 +160,25 @@ public  final class Network$Ping extends
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static net.alsatix.network.Network$Ping parseFrom(
-      h data) {
+      h data) throws ef {
     return PARSER.parseFrom(data);
   }
   public static net.alsatix.network.Network$Ping parseFrom(
       h data,
-      de_2 extensionRegistry) {
+      de_2 extensionRegistry) throws ef {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static net.alsatix.network.Network$Ping parseFrom(byte[] data) {
+  public static net.alsatix.network.Network$Ping parseFrom(byte[] data) throws ef {
     return PARSER.parseFrom(data);
   }
   public static net.alsatix.network.Network$Ping parseFrom(
       byte[] data,
-      de_2 extensionRegistry) {
+      de_2 extensionRegistry) throws ef {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static net.alsatix.network.Network$Ping parseFrom(InputStream input)
@@ -202,12 +202,12 @@ public  final class Network$Ping extends
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static net.alsatix.network.Network$Ping parseFrom(
-      l input) {
+      l input) throws ef {
     return PARSER.parseFrom(input);
   }
   public static net.alsatix.network.Network$Ping parseFrom(
       l input,
-      de_2 extensionRegistry) {
+      de_2 extensionRegistry) throws ef {
     return PARSER.parseFrom(input, extensionRegistry);
   }
 

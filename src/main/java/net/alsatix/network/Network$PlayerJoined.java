@@ -20,7 +20,7 @@ import java.io.IOException;
 public final class Network$PlayerJoined extends GeneratedMessage
     implements Network$PlayerJoinedOrBuilder {
   // Use Network$PlayerJoined.newBuilder() to construct.
-  private Network$PlayerJoined(dk<?> builder) {
+  Network$PlayerJoined(dk<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -41,7 +41,7 @@ public final class Network$PlayerJoined extends GeneratedMessage
       getUnknownFields() {
     return this.unknownFields;
   }
-  private Network$PlayerJoined(
+  Network$PlayerJoined(
       l input,
       de_2 extensionRegistry)
       throws ef {
@@ -72,7 +72,7 @@ public final class Network$PlayerJoined extends GeneratedMessage
                                               extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(player_);
-              player_ = subBuilder.buildPartial_2();
+              player_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000001;
             break;
@@ -169,25 +169,25 @@ public final class Network$PlayerJoined extends GeneratedMessage
   
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
   public static Network$PlayerJoined parseFrom(
-      h data) {
+      h data) throws ef {
     return PARSER.parseFrom(data);
   }
   public static Network$PlayerJoined parseFrom(
       h data,
-      de_2 extensionRegistry) {
+      de_2 extensionRegistry) throws ef {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static Network$PlayerJoined parseFrom(byte[] data) {
+  public static Network$PlayerJoined parseFrom(byte[] data) throws ef {
     return PARSER.parseFrom(data);
   }
   public static Network$PlayerJoined parseFrom(
       byte[] data,
-      de_2 extensionRegistry) {
+      de_2 extensionRegistry) throws ef {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Network$PlayerJoined parseFrom(java.io.InputStream input)
@@ -211,12 +211,12 @@ public final class Network$PlayerJoined extends GeneratedMessage
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static Network$PlayerJoined parseFrom(
-      l input) {
+      l input) throws ef {
     return PARSER.parseFrom(input);
   }
   public static Network$PlayerJoined parseFrom(
       l input,
-      de_2 extensionRegistry) {
+      de_2 extensionRegistry) throws ef {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   

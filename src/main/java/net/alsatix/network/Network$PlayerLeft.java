@@ -20,7 +20,7 @@ import java.io.IOException;
 public final class Network$PlayerLeft extends GeneratedMessage
     implements Network$PlayerLeftOrBuilder {
   // Use Network$PlayerLeft.newBuilder() to construct.
-  private Network$PlayerLeft(dk<?> builder) {
+  Network$PlayerLeft(dk<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -41,7 +41,7 @@ public final class Network$PlayerLeft extends GeneratedMessage
       getUnknownFields() {
     return this.unknownFields;
   }
-  private Network$PlayerLeft(
+  Network$PlayerLeft(
       l input,
       de_2 extensionRegistry)
       throws ef {
@@ -154,25 +154,25 @@ public final class Network$PlayerLeft extends GeneratedMessage
   
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
   public static Network$PlayerLeft parseFrom(
-      h data) {
+      h data) throws ef {
     return PARSER.parseFrom(data);
   }
   public static Network$PlayerLeft parseFrom(
       h data,
-      de_2 extensionRegistry) {
+      de_2 extensionRegistry) throws ef {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static Network$PlayerLeft parseFrom(byte[] data) {
+  public static Network$PlayerLeft parseFrom(byte[] data) throws ef {
     return PARSER.parseFrom(data);
   }
   public static Network$PlayerLeft parseFrom(
       byte[] data,
-      de_2 extensionRegistry) {
+      de_2 extensionRegistry) throws ef {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Network$PlayerLeft parseFrom(java.io.InputStream input)
@@ -196,12 +196,12 @@ public final class Network$PlayerLeft extends GeneratedMessage
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static Network$PlayerLeft parseFrom(
-      l input) {
+      l input) throws ef {
     return PARSER.parseFrom(input);
   }
   public static Network$PlayerLeft parseFrom(
       l input,
-      de_2 extensionRegistry) {
+      de_2 extensionRegistry) throws ef {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   

@@ -20,7 +20,7 @@ import java.io.IOException;
 public final class Network$ReportPlayer extends GeneratedMessage
     implements Network$ReportPlayerOrBuilder {
   // Use Network$ReportPlayer.newBuilder() to construct.
-  private Network$ReportPlayer(dk<?> builder) {
+  Network$ReportPlayer(dk<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -41,7 +41,7 @@ public final class Network$ReportPlayer extends GeneratedMessage
       getUnknownFields() {
     return this.unknownFields;
   }
-  private Network$ReportPlayer(
+  Network$ReportPlayer(
       l input,
       de_2 extensionRegistry)
       throws ef {
@@ -154,25 +154,25 @@ public final class Network$ReportPlayer extends GeneratedMessage
   
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
   public static Network$ReportPlayer parseFrom(
-      h data) {
+      h data) throws ef {
     return PARSER.parseFrom(data);
   }
   public static Network$ReportPlayer parseFrom(
       h data,
-      de_2 extensionRegistry) {
+      de_2 extensionRegistry) throws ef {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static Network$ReportPlayer parseFrom(byte[] data) {
+  public static Network$ReportPlayer parseFrom(byte[] data) throws ef {
     return PARSER.parseFrom(data);
   }
   public static Network$ReportPlayer parseFrom(
       byte[] data,
-      de_2 extensionRegistry) {
+      de_2 extensionRegistry) throws ef {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Network$ReportPlayer parseFrom(java.io.InputStream input)
@@ -196,12 +196,12 @@ public final class Network$ReportPlayer extends GeneratedMessage
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static Network$ReportPlayer parseFrom(
-      l input) {
+      l input) throws ef {
     return PARSER.parseFrom(input);
   }
   public static Network$ReportPlayer parseFrom(
       l input,
-      de_2 extensionRegistry) {
+      de_2 extensionRegistry) throws ef {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   

@@ -14,7 +14,7 @@ import com.google.protobuf.m;
 public final class Network$ReportPlayerResult extends com.google.protobuf.GeneratedMessage
         implements Network$ReportPlayerResultOrBuilder {
     // Use ReportPlayerResult.newBuilder() to construct.
-    private Network$ReportPlayerResult(com.google.protobuf.dk<?> builder) {
+    Network$ReportPlayerResult(com.google.protobuf.dk<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -40,7 +40,7 @@ public final class Network$ReportPlayerResult extends com.google.protobuf.Genera
         return this.unknownFields;
     }
 
-    private Network$ReportPlayerResult(l input, com.google.protobuf.de_2 extensionRegistry)
+    Network$ReportPlayerResult(l input, com.google.protobuf.de_2 extensionRegistry)
             throws ef {
         initFields();
         fx unknownFields = fv.a();
@@ -200,28 +200,28 @@ public final class Network$ReportPlayerResult extends com.google.protobuf.Genera
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static Network$ReportPlayerResult parseFrom(
-            h data) {
+            h data) throws ef {
         return PARSER.parseFrom(data);
     }
 
     public static Network$ReportPlayerResult parseFrom(
             h data,
-            com.google.protobuf.de_2 extensionRegistry) {
+            com.google.protobuf.de_2 extensionRegistry) throws ef {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static Network$ReportPlayerResult parseFrom(byte[] data) {
+    public static Network$ReportPlayerResult parseFrom(byte[] data) throws ef {
         return PARSER.parseFrom(data);
     }
 
     public static Network$ReportPlayerResult parseFrom(
             byte[] data,
-            com.google.protobuf.de_2 extensionRegistry) {
+            com.google.protobuf.de_2 extensionRegistry) throws ef {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -250,13 +250,13 @@ public final class Network$ReportPlayerResult extends com.google.protobuf.Genera
     }
 
     public static Network$ReportPlayerResult parseFrom(
-            l input) {
+            l input) throws ef {
         return PARSER.parseFrom(input);
     }
 
     public static Network$ReportPlayerResult parseFrom(
             l input,
-            com.google.protobuf.de_2 extensionRegistry) {
+            com.google.protobuf.de_2 extensionRegistry) throws ef {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 

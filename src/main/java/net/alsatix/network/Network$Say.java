@@ -14,7 +14,7 @@ import com.google.protobuf.m;
 public final class Network$Say extends com.google.protobuf.GeneratedMessage
         implements Network$SayOrBuilder {
     // Use Say.newBuilder() to construct.
-    private Network$Say(com.google.protobuf.dk<?> builder) {
+    Network$Say(com.google.protobuf.dk<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -40,7 +40,7 @@ public final class Network$Say extends com.google.protobuf.GeneratedMessage
         return this.unknownFields;
     }
 
-    private Network$Say(l input, com.google.protobuf.de_2 extensionRegistry)
+    Network$Say(l input, com.google.protobuf.de_2 extensionRegistry)
             throws ef {
         initFields();
         fx unknownFields = fv.a();
@@ -224,28 +224,28 @@ public final class Network$Say extends com.google.protobuf.GeneratedMessage
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static Network$Say parseFrom(
-            h data) {
+            h data) throws ef {
         return PARSER.parseFrom(data);
     }
 
     public static Network$Say parseFrom(
             h data,
-            com.google.protobuf.de_2 extensionRegistry) {
+            com.google.protobuf.de_2 extensionRegistry) throws ef {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static Network$Say parseFrom(byte[] data) {
+    public static Network$Say parseFrom(byte[] data) throws ef {
         return PARSER.parseFrom(data);
     }
 
     public static Network$Say parseFrom(
             byte[] data,
-            com.google.protobuf.de_2 extensionRegistry) {
+            com.google.protobuf.de_2 extensionRegistry) throws ef {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -274,13 +274,13 @@ public final class Network$Say extends com.google.protobuf.GeneratedMessage
     }
 
     public static Network$Say parseFrom(
-            l input) {
+            l input) throws ef {
         return PARSER.parseFrom(input);
     }
 
     public static Network$Say parseFrom(
             l input,
-            com.google.protobuf.de_2 extensionRegistry) {
+            com.google.protobuf.de_2 extensionRegistry) throws ef {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 

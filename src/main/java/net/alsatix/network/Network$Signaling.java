@@ -22,7 +22,7 @@ public final class Network$Signaling extends
 			com.google.protobuf.GeneratedMessage
 			implements Network$SignalingOrBuilder {
 		// Use Network$Signaling.newBuilder() to construct.
-		private Network$Signaling(final dk<?> builder) {
+		Network$Signaling(final dk<?> builder) {
 			super(builder);
 			unknownFields = builder.getUnknownFields();
 		}
@@ -44,7 +44,7 @@ public final class Network$Signaling extends
 		public final fv getUnknownFields() {
 			return unknownFields;
 		}
-		private Network$Signaling(final l input,final de_2 extensionRegistry) {
+		Network$Signaling(final l input,final de_2 extensionRegistry) {
 			initFields();
 			final fx unknownFields = fv.a();
 			try {
@@ -213,20 +213,20 @@ public final class Network$Signaling extends
 
 		private static final long serialVersionUID=0L;
 		@Override
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 
-		public static Network$Signaling parseFrom(final h data) {
+		public static Network$Signaling parseFrom(final h data) throws ef {
 			return PARSER.parseFrom(data);
 		}
-		public static Network$Signaling parseFrom(final h data,final de_2 extensionRegistry) {
+		public static Network$Signaling parseFrom(final h data,final de_2 extensionRegistry) throws ef {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
-		public static Network$Signaling parseFrom(final byte[] data) {
+		public static Network$Signaling parseFrom(final byte[] data) throws ef {
 			return PARSER.parseFrom(data);
 		}
-		public static Network$Signaling parseFrom(final byte[] data,final de_2 extensionRegistry) {
+		public static Network$Signaling parseFrom(final byte[] data,final de_2 extensionRegistry) throws ef {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static Network$Signaling parseFrom(final InputStream input) throws ef {
@@ -241,10 +241,10 @@ public final class Network$Signaling extends
 		public static Network$Signaling parseDelimitedFrom(final InputStream input,final de_2 extensionRegistry) throws ef {
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
-		public static Network$Signaling parseFrom(final l input) {
+		public static Network$Signaling parseFrom(final l input) throws ef {
 			return PARSER.parseFrom(input);
 		}
-		public static Network$Signaling parseFrom(final l input,final de_2 extensionRegistry) {
+		public static Network$Signaling parseFrom(final l input,final de_2 extensionRegistry) throws ef {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
 		public static Network$Signaling$Builder newBuilder() {return Network$Signaling$Builder.create();}

@@ -22,7 +22,7 @@ public final class Network$Signup extends
 			com.google.protobuf.GeneratedMessage
 			implements Network$SignupOrBuilder {
 		// Use Network$Signup.newBuilder() to construct.
-		private Network$Signup(final dk<?> builder) {
+		Network$Signup(final dk<?> builder) {
 			super(builder);
 			unknownFields = builder.getUnknownFields();
 		}
@@ -44,7 +44,7 @@ public final class Network$Signup extends
 		public final fv getUnknownFields() {
 			return unknownFields;
 		}
-		private Network$Signup(final l input,final de_2 extensionRegistry) {
+		Network$Signup(final l input,final de_2 extensionRegistry) {
 			initFields();
 			final fx unknownFields = fv.a();
 			try {
@@ -167,20 +167,20 @@ public final class Network$Signup extends
 
 		private static final long serialVersionUID=0L;
 		@Override
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 
-		public static Network$Signup parseFrom(final h data) {
+		public static Network$Signup parseFrom(final h data) throws ef {
 			return PARSER.parseFrom(data);
 		}
-		public static Network$Signup parseFrom(final h data,final de_2 extensionRegistry) {
+		public static Network$Signup parseFrom(final h data,final de_2 extensionRegistry) throws ef {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
-		public static Network$Signup parseFrom(final byte[] data) {
+		public static Network$Signup parseFrom(final byte[] data) throws ef {
 			return PARSER.parseFrom(data);
 		}
-		public static Network$Signup parseFrom(final byte[] data,final de_2 extensionRegistry) {
+		public static Network$Signup parseFrom(final byte[] data,final de_2 extensionRegistry) throws ef {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static Network$Signup parseFrom(final InputStream input) throws ef {
@@ -195,10 +195,10 @@ public final class Network$Signup extends
 		public static Network$Signup parseDelimitedFrom(final InputStream input,final de_2 extensionRegistry) throws ef {
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
-		public static Network$Signup parseFrom(final l input) {
+		public static Network$Signup parseFrom(final l input) throws ef {
 			return PARSER.parseFrom(input);
 		}
-		public static Network$Signup parseFrom(final l input,final de_2 extensionRegistry) {
+		public static Network$Signup parseFrom(final l input,final de_2 extensionRegistry) throws ef {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
 		public static Network$Signup$Builder newBuilder() {return Network$Signup$Builder.create();}

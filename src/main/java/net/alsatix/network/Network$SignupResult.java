@@ -28,7 +28,7 @@ import java.io.InputStream;
 public final class Network$SignupResult extends
         GeneratedMessage implements Network$SignupResultOrBuilder {
     // Use SignupResult.newBuilder() to construct.
-    private Network$SignupResult(dk<?> builder) {
+    Network$SignupResult(dk<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -55,7 +55,7 @@ public final class Network$SignupResult extends
         return this.unknownFields;
     }
 
-    private Network$SignupResult(
+    Network$SignupResult(
             l input,
             de_2 extensionRegistry)
             throws ef {
@@ -95,7 +95,7 @@ public final class Network$SignupResult extends
                         player_ = input.a(Network$TPlayer.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(player_);
-                            player_ = subBuilder.buildPartial_2();
+                            player_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x00000004;
                         break;
@@ -277,29 +277,29 @@ public final class Network$SignupResult extends
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static Network$SignupResult parseFrom(
-            h data) {
+            h data) throws ef {
         return PARSER.parseFrom(data);
     }
 
     public static Network$SignupResult parseFrom(
             h data,
-            de_2 extensionRegistry) {
+            de_2 extensionRegistry) throws ef {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Network$SignupResult parseFrom(
-            byte[] data) {
+            byte[] data) throws ef {
         return PARSER.parseFrom(data);
     }
 
     public static Network$SignupResult parseFrom(
             byte[] data,
-            de_2 extensionRegistry) {
+            de_2 extensionRegistry) throws ef {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -328,13 +328,13 @@ public final class Network$SignupResult extends
     }
 
     public static Network$SignupResult parseFrom(
-            l input) {
+            l input) throws ef {
         return PARSER.parseFrom(input);
     }
 
     public static Network$SignupResult parseFrom(
             l input,
-            de_2 extensionRegistry) {
+            de_2 extensionRegistry) throws ef {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 

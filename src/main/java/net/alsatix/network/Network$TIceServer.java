@@ -23,7 +23,7 @@ import java.io.InputStream;
 public final class Network$TIceServer extends
         GeneratedMessage implements Network$TIceServerOrBuilder {
     // Use TIceServer.newBuilder() to construct.
-    private Network$TIceServer(dk<?> builder) {
+    Network$TIceServer(dk<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -50,7 +50,7 @@ public final class Network$TIceServer extends
         return this.unknownFields;
     }
 
-    private Network$TIceServer(
+    Network$TIceServer(
             l input,
             de_2 extensionRegistry)
             throws ef {
@@ -307,29 +307,29 @@ public final class Network$TIceServer extends
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static Network$TIceServer parseFrom(
-            h data) {
+            h data) throws ef {
         return PARSER.parseFrom(data);
     }
 
     public static Network$TIceServer parseFrom(
             h data,
-            de_2 extensionRegistry) {
+            de_2 extensionRegistry) throws ef {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Network$TIceServer parseFrom(
-            byte[] data) {
+            byte[] data) throws ef {
         return PARSER.parseFrom(data);
     }
 
     public static Network$TIceServer parseFrom(
             byte[] data,
-            de_2 extensionRegistry) {
+            de_2 extensionRegistry) throws ef {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -358,13 +358,13 @@ public final class Network$TIceServer extends
     }
 
     public static Network$TIceServer parseFrom(
-            l input) {
+            l input) throws ef {
         return PARSER.parseFrom(input);
     }
 
     public static Network$TIceServer parseFrom(
             l input,
-            de_2 extensionRegistry) {
+            de_2 extensionRegistry) throws ef {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 

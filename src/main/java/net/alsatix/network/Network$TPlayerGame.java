@@ -29,7 +29,7 @@ public final class Network$TPlayerGame
     private byte memoizedIsInitialized;
     private final fv unknownFields;
 
-    private Network$TPlayerGame(l input, de_2 extensionRegistry)
+    Network$TPlayerGame(l input, de_2 extensionRegistry)
             throws ef
     {
         memoizedIsInitialized = -1;
@@ -71,7 +71,7 @@ public final class Network$TPlayerGame
         }
     }
 
-    private Network$TPlayerGame(dk<?> builder)
+    Network$TPlayerGame(dk<?> builder)
     {
         super(builder);
         this.memoizedIsInitialized = -1;

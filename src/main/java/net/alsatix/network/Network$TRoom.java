@@ -39,7 +39,7 @@ long id_;
 List<Network$TPlayer> players_;
 List<Network$TIceServer> iceServers_;
 
-private Network$TRoom(l input, de_2 extensionRegistry)
+Network$TRoom(l input, de_2 extensionRegistry)
   throws ef
 {
   this.memoizedIsInitialized = -1;
@@ -110,7 +110,7 @@ private Network$TRoom(l input, de_2 extensionRegistry)
   }
 }
 
-private Network$TRoom(dk<?> builder)
+Network$TRoom(dk<?> builder)
 {
   super(builder);
   this.memoizedIsInitialized = -1;

@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Network$TRoomStub extends GeneratedMessage implements Network$TRoomStubOrBuilder {
-    private Network$TRoomStub(dk<?> builder) {
+    Network$TRoomStub(dk<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -46,7 +46,7 @@ public final class Network$TRoomStub extends GeneratedMessage implements Network
         return this.unknownFields;
     }
 
-    private Network$TRoomStub(l input, de_2 extensionRegistry) {
+    Network$TRoomStub(l input, de_2 extensionRegistry) {
         try {
             boolean done = false;
             this.memoizedIsInitialized = -1;
@@ -264,23 +264,23 @@ public final class Network$TRoomStub extends GeneratedMessage implements Network
         }
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
-    public static Network$TRoomStub parseFrom(h data) {
+    public static Network$TRoomStub parseFrom(h data) throws ef {
         return PARSER.parseFrom(data);
     }
 
-    public static Network$TRoomStub parseFrom(h data, de_2 extensionRegistry) {
+    public static Network$TRoomStub parseFrom(h data, de_2 extensionRegistry) throws ef {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static Network$TRoomStub parseFrom(byte[] data) {
+    public static Network$TRoomStub parseFrom(byte[] data) throws ef {
         return PARSER.parseFrom(data);
     }
 
-    public static Network$TRoomStub parseFrom(byte[] data, de_2 extensionRegistry) {
+    public static Network$TRoomStub parseFrom(byte[] data, de_2 extensionRegistry) throws ef {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -300,11 +300,11 @@ public final class Network$TRoomStub extends GeneratedMessage implements Network
         return PARSER.parseDelimitedFrom(stream, extensionRegistry);
     }
 
-    public static Network$TRoomStub parseFrom(l input) {
+    public static Network$TRoomStub parseFrom(l input) throws ef {
         return PARSER.parseFrom(input);
     }
 
-    public static Network$TRoomStub parseFrom(l input, de_2 extensionRegistry) {
+    public static Network$TRoomStub parseFrom(l input, de_2 extensionRegistry) throws ef {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 

@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class Network$UpdateLocation extends GeneratedMessage implements Network$UpdateLocationOrBuilder {
-    private Network$UpdateLocation(dk<?> builder) {
+    Network$UpdateLocation(dk<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -44,7 +44,7 @@ public final class Network$UpdateLocation extends GeneratedMessage implements Ne
         return this.unknownFields;
     }
 
-    private Network$UpdateLocation(l input, de_2 extensionRegistry) {
+    Network$UpdateLocation(l input, de_2 extensionRegistry) {
         try {
             boolean done = false;
             this.memoizedIsInitialized = -1;
@@ -174,23 +174,23 @@ public final class Network$UpdateLocation extends GeneratedMessage implements Ne
         }
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
-    public static Network$UpdateLocation parseFrom(h data) {
+    public static Network$UpdateLocation parseFrom(h data) throws ef {
         return PARSER.parseFrom(data);
     }
 
-    public static Network$UpdateLocation parseFrom(h data, de_2 extensionRegistry) {
+    public static Network$UpdateLocation parseFrom(h data, de_2 extensionRegistry) throws ef {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static Network$UpdateLocation parseFrom(byte[] data) {
+    public static Network$UpdateLocation parseFrom(byte[] data) throws ef {
         return PARSER.parseFrom(data);
     }
 
-    public static Network$UpdateLocation parseFrom(byte[] data, de_2 extensionRegistry) {
+    public static Network$UpdateLocation parseFrom(byte[] data, de_2 extensionRegistry) throws ef {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -210,11 +210,11 @@ public final class Network$UpdateLocation extends GeneratedMessage implements Ne
         return PARSER.parseDelimitedFrom(stream, extensionRegistry);
     }
 
-    public static Network$UpdateLocation parseFrom(l input) {
+    public static Network$UpdateLocation parseFrom(l input) throws ef {
         return PARSER.parseFrom(input);
     }
 
-    public static Network$UpdateLocation parseFrom(l input, de_2 extensionRegistry) {
+    public static Network$UpdateLocation parseFrom(l input, de_2 extensionRegistry) throws ef {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 

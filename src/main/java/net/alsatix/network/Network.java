@@ -63,26 +63,93 @@ public final class Network {
 
     // Builds the file descriptor, then binds each message descriptor and its accessor table by index.
     static {
-        String[] descriptorData = {"", "", "", "", "", "", ""};
+        String[] descriptorData = {
+            "\n\rnetwork.proto\"\217\003\n\006Packet\022\032\n\004type\030\001 \002(\016" +
+            "2\014.Packet.Type\"\336\002\n\004Type\022\t\n\005Login\020d\022\017\n\013Lo" +
+            "ginResult\020e\022\010\n\004Ping\020f\022\014\n\010JoinRoom\020i\022\022\n\016J" +
+            "oinRoomResult\020j\022\r\n\tLeaveRoom\020o\022\023\n\017LeaveR" +
+            "oomResult\020p\022\020\n\014PlayerJoined\020q\022\016\n\nPlayerL" +
+            "eft\020r\022\021\n\rSendVoiceData\020~\022\024\n\017UpdatePushTo" +
+            "ken\020\203\001\022\016\n\tAddFriend\020\204\001\022\024\n\017AddFriendResul" +
+            "t\020\205\001\022\010\n\003Say\020\206\001\022\016\n\tSignaling\020\211\001\022\021\n\014Report" +
+            "Player\020\212\001\022\027\n\022ReportPlayerResult\020\213\001\022\023\n\016Up" +
+            "dateLocation\020\214\001\022\013\n\006Signup\020\215\001\022\021\n\014SignupRe",
+            "sult\020\216\001*\010\010d\020\200\200\200\200\002\"\205\001\n\013TPlayerBase\022\n\n\002id\030" +
+            "\001 \001(\003\022\014\n\004name\030\002 \001(\t\022\020\n\010imageURL\030\003 \001(\t\022\016\n" +
+            "\006gender\030\004 \001(\010\022\027\n\017lastConnectedAt\030\005 \001(\003\022\020" +
+            "\n\010location\030\006 \001(\t\022\017\n\007country\030\007 \001(\t\"\r\n\013TPl" +
+            "ayerGame\"M\n\007TPlayer\022\n\n\002id\030\001 \001(\003\022\032\n\004base\030" +
+            "\002 \001(\0132\014.TPlayerBase\022\032\n\004game\030\003 \001(\0132\014.TPla" +
+            "yerGame\"=\n\nTIceServer\022\013\n\003url\030\001 \001(\t\022\020\n\010us" +
+            "ername\030\002 \001(\t\022\020\n\010password\030\003 \001(\t\"O\n\005TRoom\022" +
+            "\n\n\002id\030\001 \001(\003\022\031\n\007players\030\002 \003(\0132\010.TPlayer\022\037" +
+            "\n\niceServers\030\005 \003(\0132\013.TIceServer\"S\n\tTRoom",
+            "Stub\022\n\n\002id\030\001 \001(\003\022\014\n\004name\030\002 \001(\t\022\021\n\thasSec" +
+            "ret\030\003 \001(\010\022\031\n\007players\030\004 \003(\0132\010.TPlayer\"\227\001\n" +
+            "\005Login\022\017\n\007snsType\030\001 \001(\t\022\r\n\005snsID\030\002 \001(\t\022\017" +
+            "\n\007snsName\030\003 \001(\t\022\023\n\013snsImageURL\030\004 \001(\t\022\025\n\r" +
+            "clientVersion\030\005 \001(\005\022\020\n\010clientOS\030\006 \001(\t2\037\n" +
+            "\006packet\022\007.Packet\030d \001(\0132\006.Login\"\202\001\n\013Login" +
+            "Result\022\016\n\006status\030\001 \001(\005\022\017\n\007message\030\002 \001(\t\022" +
+            "\030\n\006player\030\003 \001(\0132\010.TPlayer\022\021\n\tdidSignup\030\004" +
+            " \001(\0102%\n\006packet\022\007.Packet\030e \001(\0132\014.LoginRes" +
+            "ult\"4\n\004Ping\022\014\n\004time\030\001 \001(\0022\036\n\006packet\022\007.Pa",
+            "cket\030f \001(\0132\005.Ping\".\n\010JoinRoom2\"\n\006packet\022" +
+            "\007.Packet\030i \001(\0132\t.JoinRoom\"q\n\016JoinRoomRes" +
+            "ult\022\016\n\006status\030\001 \001(\005\022\017\n\007message\030\002 \001(\t\022\024\n\004" +
+            "room\030\004 \001(\0132\006.TRoom2(\n\006packet\022\007.Packet\030j " +
+            "\001(\0132\017.JoinRoomResult\"0\n\tLeaveRoom2#\n\006pac" +
+            "ket\022\007.Packet\030o \001(\0132\n.LeaveRoom\"]\n\017LeaveR" +
+            "oomResult\022\016\n\006status\030\001 \001(\005\022\017\n\007message\030\002 \001" +
+            "(\t2)\n\006packet\022\007.Packet\030p \001(\0132\020.LeaveRoomR" +
+            "esult\"P\n\014PlayerJoined\022\030\n\006player\030\001 \001(\0132\010." +
+            "TPlayer2&\n\006packet\022\007.Packet\030q \001(\0132\r.Playe",
+            "rJoined\"D\n\nPlayerLeft\022\020\n\010playerID\030\001 \001(\0032" +
+            "$\n\006packet\022\007.Packet\030r \001(\0132\013.PlayerLeft\"P\n" +
+            "\017UpdatePushToken\022\021\n\tpushToken\030\001 \001(\t2*\n\006p" +
+            "acket\022\007.Packet\030\203\001 \001(\0132\020.UpdatePushToken\"" +
+            "A\n\tAddFriend\022\016\n\006userID\030\001 \001(\t2$\n\006packet\022\007" +
+            ".Packet\030\204\001 \001(\0132\n.AddFriend\"^\n\017AddFriendR" +
+            "esult\022\016\n\006status\030\001 \001(\005\022\017\n\007message\030\002 \001(\t2*" +
+            "\n\006packet\022\007.Packet\030\205\001 \001(\0132\020.AddFriendResu" +
+            "lt\"W\n\003Say\022\020\n\010playerID\030\001 \001(\003\022\017\n\007message\030\002" +
+            " \001(\t\022\r\n\005color\030\003 \001(\0052\036\n\006packet\022\007.Packet\030\206",
+            "\001 \001(\0132\004.Say\"s\n\tSignaling\022\020\n\010senderID\030\001 \001" +
+            "(\003\022\022\n\nreceiverID\030\002 \001(\003\022\014\n\004type\030\003 \001(\t\022\014\n\004" +
+            "data\030\004 \001(\t2$\n\006packet\022\007.Packet\030\211\001 \001(\0132\n.S" +
+            "ignaling\"I\n\014ReportPlayer\022\020\n\010playerID\030\001 \001" +
+            "(\0032\'\n\006packet\022\007.Packet\030\212\001 \001(\0132\r.ReportPla" +
+            "yer\"d\n\022ReportPlayerResult\022\016\n\006status\030\001 \001(" +
+            "\005\022\017\n\007message\030\002 \001(\t2-\n\006packet\022\007.Packet\030\213\001" +
+            " \001(\0132\023.ReportPlayerResult\"M\n\016UpdateLocat" +
+            "ion\022\020\n\010location\030\001 \001(\t2)\n\006packet\022\007.Packet" +
+            "\030\214\001 \001(\0132\017.UpdateLocation\"L\n\006Signup\022\016\n\006ge",
+            "nder\030\001 \001(\010\022\017\n\007country\030\002 \001(\t2!\n\006packet\022\007." +
+            "Packet\030\215\001 \001(\0132\007.Signup\"r\n\014SignupResult\022\016" +
+            "\n\006status\030\001 \001(\005\022\017\n\007message\030\002 \001(\t\022\030\n\006playe" +
+            "r\030\003 \001(\0132\010.TPlayer2\'\n\006packet\022\007.Packet\030\216\001 " +
+            "\001(\0132\r.SignupResultB\036\n\023net.alsatix.networ" +
+            "kB\007Network"
+        };
         cs.a(descriptorData, new cs[0], new ct() {
             public da assignDescriptors(cs root) {
                 Network.descriptor = root;
                 Network.internal_static_Packet_descriptor = (ch) Network.getDescriptor().d().get(0);
                 Network.internal_static_Packet_fieldAccessorTable = new dr(Network.internal_static_Packet_descriptor, new String[]{"Type"});
                 Network.internal_static_TPlayerBase_descriptor = (ch) Network.getDescriptor().d().get(1);
-                Network.internal_static_TPlayerBase_fieldAccessorTable = new dr(Network.internal_static_TPlayerBase_descriptor, new String[]{"", "Name", "ImageURL", "Gender", "LastConnectedAt", "Location", "Country"});
+                Network.internal_static_TPlayerBase_fieldAccessorTable = new dr(Network.internal_static_TPlayerBase_descriptor, new String[]{"Id", "Name", "ImageURL", "Gender", "LastConnectedAt", "Location", "Country"});
                 Network.internal_static_TPlayerGame_descriptor = (ch) Network.getDescriptor().d().get(2);
                 Network.internal_static_TPlayerGame_fieldAccessorTable = new dr(Network.internal_static_TPlayerGame_descriptor, new String[0]);
                 Network.internal_static_TPlayer_descriptor = (ch) Network.getDescriptor().d().get(3);
-                Network.internal_static_TPlayer_fieldAccessorTable = new dr(Network.internal_static_TPlayer_descriptor, new String[]{"", "Base", "Game"});
+                Network.internal_static_TPlayer_fieldAccessorTable = new dr(Network.internal_static_TPlayer_descriptor, new String[]{"Id", "Base", "Game"});
                 Network.internal_static_TIceServer_descriptor = (ch) Network.getDescriptor().d().get(4);
                 Network.internal_static_TIceServer_fieldAccessorTable = new dr(Network.internal_static_TIceServer_descriptor, new String[]{"Url", "Username", "Password"});
                 Network.internal_static_TRoom_descriptor = (ch) Network.getDescriptor().d().get(5);
-                Network.internal_static_TRoom_fieldAccessorTable = new dr(Network.internal_static_TRoom_descriptor, new String[]{"", "Players", "IceServers"});
+                Network.internal_static_TRoom_fieldAccessorTable = new dr(Network.internal_static_TRoom_descriptor, new String[]{"Id", "Players", "IceServers"});
                 Network.internal_static_TRoomStub_descriptor = (ch) Network.getDescriptor().d().get(6);
-                Network.internal_static_TRoomStub_fieldAccessorTable = new dr(Network.internal_static_TRoomStub_descriptor, new String[]{"", "Name", "HasSecret", "Players"});
+                Network.internal_static_TRoomStub_fieldAccessorTable = new dr(Network.internal_static_TRoomStub_descriptor, new String[]{"Id", "Name", "HasSecret", "Players"});
                 Network.internal_static_Login_descriptor = (ch) Network.getDescriptor().d().get(7);
-                Network.internal_static_Login_fieldAccessorTable = new dr(Network.internal_static_Login_descriptor, new String[]{"", "", "", "", "", ""});
+                Network.internal_static_Login_fieldAccessorTable = new dr(Network.internal_static_Login_descriptor, new String[]{"SnsType", "SnsID", "SnsName", "SnsImageURL", "ClientVersion", "ClientOS"});
                 Network.internal_static_LoginResult_descriptor = (ch) Network.getDescriptor().d().get(8);
                 Network.internal_static_LoginResult_fieldAccessorTable = new dr(Network.internal_static_LoginResult_descriptor, new String[]{"Status", "Message", "Player", "DidSignup"});
                 Network.internal_static_Ping_descriptor = (ch) Network.getDescriptor().d().get(9);
@@ -128,25 +195,25 @@ public final class Network {
     }
 
     public static void registerAllExtensions(da registry) {
-        registry.a(Network.Login.packet);
-        registry.a(Network.LoginResult.packet);
-        registry.a(Network.Ping.packet);
-        registry.a(Network.JoinRoom.packet);
-        registry.a(Network.JoinRoomResult.packet);
-        registry.a(Network.LeaveRoom.packet);
-        registry.a(Network.LeaveRoomResult.packet);
-        registry.a(Network.PlayerJoined.packet);
-        registry.a(Network.PlayerLeft.packet);
-        registry.a(Network.UpdatePushToken.packet);
-        registry.a(Network.AddFriend.packet);
-        registry.a(Network.AddFriendResult.packet);
-        registry.a(Network.Say.packet);
-        registry.a(Network.Signaling.packet);
-        registry.a(Network.ReportPlayer.packet);
-        registry.a(Network.ReportPlayerResult.packet);
-        registry.a(Network.UpdateLocation.packet);
-        registry.a(Network.Signup.packet);
-        registry.a(Network.SignupResult.packet);
+        registry.a(Network$Login.packet);
+        registry.a(Network$LoginResult.packet);
+        registry.a(Network$Ping.packet);
+        registry.a(Network$JoinRoom.packet);
+        registry.a(Network$JoinRoomResult.packet);
+        registry.a(Network$LeaveRoom.packet);
+        registry.a(Network$LeaveRoomResult.packet);
+        registry.a(Network$PlayerJoined.packet);
+        registry.a(Network$PlayerLeft.packet);
+        registry.a(Network$UpdatePushToken.packet);
+        registry.a(Network$AddFriend.packet);
+        registry.a(Network$AddFriendResult.packet);
+        registry.a(Network$Say.packet);
+        registry.a(Network$Signaling.packet);
+        registry.a(Network$ReportPlayer.packet);
+        registry.a(Network$ReportPlayerResult.packet);
+        registry.a(Network$UpdateLocation.packet);
+        registry.a(Network$Signup.packet);
+        registry.a(Network$SignupResult.packet);
     }
 
     public static cs getDescriptor() {

@@ -1,0 +1,216 @@
+package net.alsatix.network;
+
+import com.google.protobuf.ch;
+import com.google.protobuf.de_2;
+import com.google.protobuf.dk;
+import com.google.protobuf.dm;
+import com.google.protobuf.dr;
+import com.google.protobuf.ef;
+import com.google.protobuf.h;
+import com.google.protobuf.l;
+
+/**
+ * Protobuf builder for {@code ReportPlayerResult}
+ */
+public final class Network$ReportPlayerResult$Builder extends
+    dk<Network$ReportPlayerResult$Builder>
+    implements Network$ReportPlayerResultOrBuilder {
+  public static final ch
+      getDescriptor() {
+    return Network.internal_static_ReportPlayerResult_descriptor;
+  }
+
+  protected dr
+      internalGetFieldAccessorTable() {
+    return Network.internal_static_ReportPlayerResult_fieldAccessorTable
+        .a(Network$ReportPlayerResult.class, Network$ReportPlayerResult$Builder.class);
+  }
+
+  // Construct using Network$ReportPlayerResult.newBuilder()
+  Network$ReportPlayerResult$Builder() {
+    maybeForceBuilderInitialization();
+  }
+
+  Network$ReportPlayerResult$Builder(
+      dm parent) {
+    super(parent);
+    maybeForceBuilderInitialization();
+  }
+  private void maybeForceBuilderInitialization() {
+  }
+  static Network$ReportPlayerResult$Builder create() {
+    return new Network$ReportPlayerResult$Builder();
+  }
+
+  public Network$ReportPlayerResult$Builder clear() {
+    super.clear();
+    status_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000001);
+    message_ = "";
+    bitField0_ = (bitField0_ & ~0x00000002);
+    return this;
+  }
+
+  public Network$ReportPlayerResult$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+
+  public ch
+      getDescriptorForType() {
+    return Network.internal_static_ReportPlayerResult_descriptor;
+  }
+
+  public Network$ReportPlayerResult getDefaultInstanceForType() {
+    return Network$ReportPlayerResult.getDefaultInstance();
+  }
+
+  public Network$ReportPlayerResult build() {
+    Network$ReportPlayerResult result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  public Network$ReportPlayerResult buildPartial() {
+    Network$ReportPlayerResult result = new Network$ReportPlayerResult(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.status_ = status_;
+    if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+      to_bitField0_ |= 0x00000002;
+    }
+    result.message_ = message_;
+    result.bitField0_ = to_bitField0_;
+    onBuilt();
+    return result;
+  }
+
+  public Network$ReportPlayerResult$Builder mergeFrom(com.google.protobuf.Message other) {
+    if (other instanceof Network$ReportPlayerResult) {
+      return mergeFrom((Network$ReportPlayerResult)other);
+    } else {
+      super.mergeFrom(other);
+      return this;
+    }
+  }
+
+  public Network$ReportPlayerResult$Builder mergeFrom(Network$ReportPlayerResult other) {
+    if (other == Network$ReportPlayerResult.getDefaultInstance()) return this;
+    if (other.hasStatus()) {
+      setStatus(other.getStatus());
+    }
+    if (other.hasMessage()) {
+      bitField0_ |= 0x00000002;
+      message_ = other.message_;
+      onChanged();
+    }
+    this.mergeUnknownFields(other.getUnknownFields());
+    return this;
+  }
+
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  public Network$ReportPlayerResult$Builder mergeFrom(
+      l input,
+      de_2 extensionRegistry)
+      throws java.io.IOException {
+    Network$ReportPlayerResult parsedMessage = null;
+    try {
+      parsedMessage = Network$ReportPlayerResult.PARSER.parsePartialFrom(input, extensionRegistry);
+    } catch (ef e) {
+      parsedMessage = (Network$ReportPlayerResult) e.getUnfinishedMessage();
+      throw e;
+    } finally {
+      if (parsedMessage != null) {
+        mergeFrom(parsedMessage);
+      }
+    }
+    return this;
+  }
+  int bitField0_;
+
+  // optional int32 status = 1;
+  private int status_ ;
+  public boolean hasStatus() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public int getStatus() {
+    return status_;
+  }
+  public Network$ReportPlayerResult$Builder setStatus(int value) {
+    bitField0_ |= 0x00000001;
+    status_ = value;
+    onChanged();
+    return this;
+  }
+  public Network$ReportPlayerResult$Builder clearStatus() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    status_ = 0;
+    onChanged();
+    return this;
+  }
+
+  // optional string message = 2;
+  private Object message_ = "";
+  public boolean hasMessage() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  public String getMessage() {
+    Object ref = message_;
+    if (!(ref instanceof String)) {
+      String s = ((h) ref)
+          .e();
+      message_ = s;
+      return s;
+    } else {
+      return (String) ref;
+    }
+  }
+  public h
+      getMessageBytes() {
+    Object ref = message_;
+    if (ref instanceof String) {
+      h b =
+          h.a(
+              (String) ref);
+      message_ = b;
+      return b;
+    } else {
+      return (h) ref;
+    }
+  }
+  public Network$ReportPlayerResult$Builder setMessage(
+      String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    message_ = value;
+    onChanged();
+    return this;
+  }
+  public Network$ReportPlayerResult$Builder clearMessage() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    message_ = Network$ReportPlayerResult.getDefaultInstance().getMessage();
+    onChanged();
+    return this;
+  }
+  public Network$ReportPlayerResult$Builder setMessageBytes(
+      h value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    message_ = value;
+    onChanged();
+    return this;
+  }
+
+  // @@protoc_insertion_point(builder_scope:ReportPlayerResult)
+}

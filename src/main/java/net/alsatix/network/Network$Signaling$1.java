@@ -1,0 +1,16 @@
+package net.alsatix.network;
+
+import com.google.protobuf.a;
+import com.google.protobuf.de_2;
+import com.google.protobuf.ef;
+import com.google.protobuf.l;
+
+// The PARSER of Network$Signaling: parses through the message's parsing constructor.
+final class Network$Signaling$1 extends a<Network$Signaling> {
+  public Network$Signaling parsePartialFrom(
+      l input,
+      de_2 extensionRegistry)
+      throws ef {
+    return new Network$Signaling(input, extensionRegistry);
+  }
+}
