@@ -39,9 +39,9 @@ public class CountrySpinnerAdapter extends ArrayAdapter<Object> {
 
 	public void selectDefaultCountry() {
 		int selectId = -1;
-		String myCountry = Locale.getDefault().getISO3Country();
+		String myCountry = Locale.getDefault().getCountry();
 		for (int i = 0; i < countries.size(); i++) {
-			if (countries.get(i).getISO3Country().equalsIgnoreCase(myCountry)) {
+			if (countries.get(i).getCountry().equalsIgnoreCase(myCountry)) {
 				selectId = i;
 				break;
 			}

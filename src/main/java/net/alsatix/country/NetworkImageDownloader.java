@@ -2,7 +2,8 @@ package net.alsatix.country;
 
 import android.content.Context;
 
-import com.c.a.b.a.d;
+import com.nostra13.universalimageloader.core.assist.FlushedInputStream;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -10,19 +11,19 @@ import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
 
-public class NetworkImageDownloader extends com.c.a.b.d.a_2 {
+public class NetworkImageDownloader extends BaseImageDownloader {
 
 	public NetworkImageDownloader(Context context) {
 		super(context);
 	}
 
 	@Override
-	protected InputStream b(String imageUri, Object extra) {
+	protected InputStream getStreamFromNetwork(String imageUri, Object extra) {
 		HttpURLConnection conn;
 		try {
 			conn = (HttpURLConnection) URI.create(imageUri).toURL().openConnection();
-			conn.setConnectTimeout(b_3);
-			conn.setReadTimeout(c_3);
+			conn.setConnectTimeout(connectTimeout);
+			conn.setReadTimeout(readTimeout);
 			conn.connect();
          
             
@@ -31,12 +32,12 @@ public class NetworkImageDownloader extends com.c.a.b.d.a_2 {
 			{
 				String header = conn.getHeaderField("Location");
 				conn = (HttpURLConnection) new URL(header).openConnection();
-				conn.setConnectTimeout(b_3);
-				conn.setReadTimeout(c_3);
+				conn.setConnectTimeout(connectTimeout);
+				conn.setReadTimeout(readTimeout);
 				conn.connect();
 			}
 
-			return new d(conn.getInputStream());
+			return new FlushedInputStream(conn.getInputStream());
 		} catch (IOException e) {
 			throw NetworkImageDownloader.<RuntimeException>rethrowUnchecked(e);
 		}

@@ -16,7 +16,7 @@ public class WesayApplication extends Application {
 			GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
 			Tracker tracker = analytics.newTracker(R.xml.global_tracker);
 			trackers.put(id, tracker);
-			tracker.b(true);
+			tracker.enableAdvertisingIdCollection(true);
 		}
 		return trackers.get(id);
 	}

@@ -2,7 +2,6 @@ package net.alsatix.wesay.client;
 
 import io.netty.channel.ChannelFuture;
 import io.netty.channel.ChannelFutureListener;
-import io.netty.util.concurrent.Future;
 
 import net.alsatix.wesay.session.SessionManager;
 
@@ -15,7 +14,7 @@ class ConnectListener implements ChannelFutureListener {
   }
 
   @Override
-  public void operationComplete(Future future) {
+  public void operationComplete(ChannelFuture future) {
     this.handleResult((ChannelFuture) future);
   }
 

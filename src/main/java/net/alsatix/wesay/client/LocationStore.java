@@ -2,7 +2,7 @@ package net.alsatix.wesay.client;
 
 import android.util.Log;
 
-import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.da;
 
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelFuture;
@@ -12,12 +12,24 @@ import io.netty.channel.ChannelInboundHandlerAdapter;
 import io.netty.channel.EventLoopGroup;
 import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.handler.timeout.IdleState;
+import io.netty.handler.timeout.IdleStateEvent;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.alsatix.network.Network;
+import net.alsatix.network.Network$JoinRoom;
+import net.alsatix.network.Network$JoinRoom$Builder;
+import net.alsatix.network.Network$LeaveRoom;
+import net.alsatix.network.Network$LeaveRoom$Builder;
+import net.alsatix.network.Network$Packet;
+import net.alsatix.network.Network$ReportPlayer;
+import net.alsatix.network.Network$ReportPlayer$Builder;
+import net.alsatix.network.Network$Signup;
+import net.alsatix.network.Network$Signup$Builder;
+import net.alsatix.network.Network$UpdateLocation;
+import net.alsatix.network.Network$UpdateLocation$Builder;
 
 import net.alsatix.wesay.core.CoreEvent;
 import net.alsatix.wesay.core.ResultCallback;
@@ -38,7 +50,7 @@ public class LocationStore extends ChannelInboundHandlerAdapter {
   boolean connected = false;
   EventLoopGroup eventLoopGroup = new NioEventLoopGroup();
 
-  final ExtensionRegistry extensionRegistry = ExtensionRegistry.newInstance();
+  final da extensionRegistry = da.newInstance();
 
   private LocationStore() {
     Network.registerAllExtensions(extensionRegistry);
@@ -72,12 +84,12 @@ public class LocationStore extends ChannelInboundHandlerAdapter {
     }
   }
 
-  public void send(Network.Packet packet) {
+  public void send(Network$Packet packet) {
     if (this.channel != null)
       this.channel.writeAndFlush(packet);
   }
 
-  protected void dispatchPacket(Network.Packet packet) {
+  protected void dispatchPacket(Network$Packet packet) {
     for (PacketListener listener : listeners) {
       listener.onPacket(packet);
     }
@@ -107,7 +119,7 @@ public class LocationStore extends ChannelInboundHandlerAdapter {
 
   @Override
   public void channelRead(ChannelHandlerContext ctx, Object msg) {
-    Network.Packet packet = (Network.Packet) msg;
+    Network$Packet packet = (Network$Packet) msg;
     dispatchPacket(packet);
   }
 
@@ -121,7 +133,7 @@ public class LocationStore extends ChannelInboundHandlerAdapter {
 
   @Override
   public void userEventTriggered(ChannelHandlerContext ctx, Object event) {
-    if (event == IdleState.READER_IDLE) {
+    if (event instanceof IdleStateEvent && ((IdleStateEvent) event).state() == IdleState.READER_IDLE) {
       ctx.close();
     }
   }
@@ -130,38 +142,38 @@ public class LocationStore extends ChannelInboundHandlerAdapter {
     if (!this.isConnected()) {
       reset();
     } else {
-      Network.JoinRoom.Builder builder = Network.JoinRoom.newBuilder();
-      Network.Packet packet = PacketFactory.buildPacket(Network.JoinRoom.packet, builder);
+      Network$JoinRoom$Builder builder = Network$JoinRoom.newBuilder();
+      Network$Packet packet = PacketFactory.buildPacket(Network$JoinRoom.packet, builder);
       this.send(packet);
     }
   }
 
   public void leaveRoom() {
-    Network.LeaveRoom.Builder builder = Network.LeaveRoom.newBuilder();
-    Network.Packet packet = PacketFactory.buildPacket(Network.LeaveRoom.packet, builder);
+    Network$LeaveRoom$Builder builder = Network$LeaveRoom.newBuilder();
+    Network$Packet packet = PacketFactory.buildPacket(Network$LeaveRoom.packet, builder);
     this.send(packet);
     SessionManager.getInstance().dispatchEvent(new CoreEvent(3));
   }
 
   public void reportPlayer(long receieverId) {
     if (this.isConnected()) {
-      Network.ReportPlayer.Builder builder = Network.ReportPlayer.newBuilder().setPlayerID(receieverId);
-      Network.Packet packet = PacketFactory.buildPacket(Network.ReportPlayer.packet, builder);
+      Network$ReportPlayer$Builder builder = Network$ReportPlayer.newBuilder().setPlayerID(receieverId);
+      Network$Packet packet = PacketFactory.buildPacket(Network$ReportPlayer.packet, builder);
       this.send(packet);
     }
   }
 
   public void updateLocation(String location) {
     if (this.isConnected()) {
-      Network.UpdateLocation.Builder builder = Network.UpdateLocation.newBuilder().setLocation(location);
-      Network.Packet packet = PacketFactory.buildPacket(Network.UpdateLocation.packet, builder);
+      Network$UpdateLocation$Builder builder = Network$UpdateLocation.newBuilder().setLocation(location);
+      Network$Packet packet = PacketFactory.buildPacket(Network$UpdateLocation.packet, builder);
       this.send(packet);
     }
   }
 
   public void signup(String nickname, boolean sex) {
-    Network.Signup.Builder builder = Network.Signup.newBuilder().setCountry(nickname).setGender(sex);
-    Network.Packet packet = PacketFactory.buildPacket(Network.Signup.packet, builder);
+    Network$Signup$Builder builder = Network$Signup.newBuilder().setCountry(nickname).setGender(sex);
+    Network$Packet packet = PacketFactory.buildPacket(Network$Signup.packet, builder);
     this.send(packet);
   }
 

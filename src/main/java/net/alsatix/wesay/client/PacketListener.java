@@ -1,8 +1,8 @@
 package net.alsatix.wesay.client;
 
-import net.alsatix.network.Network;
+import net.alsatix.network.Network$Packet;
 
 public interface PacketListener {
 
-  public void onPacket(Network.Packet packet);
+  public void onPacket(Network$Packet packet);
 }

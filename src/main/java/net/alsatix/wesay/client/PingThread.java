@@ -1,6 +1,6 @@
 package net.alsatix.wesay.client;
 
-import net.alsatix.network.Network;
+import net.alsatix.network.Network$Ping;
 
 class PingThread extends Thread {
 
@@ -15,7 +15,7 @@ class PingThread extends Thread {
     // Keep-alive: sends a ping every 20 seconds, forever.
     while (true) {
       try {
-        this.client.send(PacketFactory.buildPacket(Network.Ping.packet, Network.Ping.newBuilder()));
+        this.client.send(PacketFactory.buildPacket(Network$Ping.packet, Network$Ping.newBuilder()));
       } catch (Exception e) {
       }
 

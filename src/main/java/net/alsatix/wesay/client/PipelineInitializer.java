@@ -10,7 +10,7 @@ import io.netty.handler.codec.protobuf.ProtobufDecoder;
 import io.netty.handler.codec.protobuf.ProtobufEncoder;
 import io.netty.handler.timeout.IdleStateHandler;
 
-import net.alsatix.network.Network;
+import net.alsatix.network.Network$Packet;
 
 class PipelineInitializer extends ChannelInitializer {
 
@@ -33,7 +33,7 @@ class PipelineInitializer extends ChannelInitializer {
     // Inbound: 4-byte length frame -> XOR -> protobuf; outbound in reverse.
     p.addLast("frameDecoder", new LengthFieldBasedFrameDecoder(40960, 0, 4, 0, 4));
     p.addLast("bitDecoder", new XorDecoder());
-    p.addLast("decoder", new ProtobufDecoder(Network.Packet.getDefaultInstance(),
+    p.addLast("decoder", new ProtobufDecoder(Network$Packet.getDefaultInstance(),
         this.connectTask.client.extensionRegistry));
 
     p.addLast("frameEncoder", new LengthFieldPrepender(4));

@@ -7,8 +7,9 @@ import android.support.v4.app.FragmentActivity;
 import android.util.Log;
 
 import com.facebook.AppEventsLogger;
-import com.google.android.gms.analytics.h;
-import com.google.android.gms.analytics.k;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 import net.alsatix.wesay.WesayApplication;
 import net.alsatix.wesay.session.SessionManager;
@@ -20,9 +21,9 @@ public class AppBaseFragmentActivity extends FragmentActivity implements CoreEve
         SessionManager.getInstance().setActivity(this);
         // Report this screen to the analytics tracker
         try {
-            k tracker = getAnalyticsTracker();
-            tracker.a(getClass().getSimpleName());
-            tracker.a(new h().a());
+            Tracker tracker = getAnalyticsTracker();
+            tracker.setScreenName(getClass().getSimpleName());
+            tracker.send(new HitBuilders.ScreenViewBuilder().build());
         } catch (Exception e) {
             Log.w("Wesay", e);
         }
@@ -31,13 +32,13 @@ public class AppBaseFragmentActivity extends FragmentActivity implements CoreEve
     @Override
     protected void onStart() {
         super.onStart();
-        com.google.android.gms.analytics.c.a((Context) this).a(this);
+        GoogleAnalytics.getInstance((Context) this).reportActivityStart(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        com.google.android.gms.analytics.c.a((Context) this).b(this);
+        GoogleAnalytics.getInstance((Context) this).reportActivityStop(this);
     }
 
     @Override
@@ -70,7 +71,7 @@ public class AppBaseFragmentActivity extends FragmentActivity implements CoreEve
     public void onServiceEvent(CoreEvent event) {
     }
 
-    private k getAnalyticsTracker() {
+    private Tracker getAnalyticsTracker() {
         return ((WesayApplication) getApplication()).getAppTracker();
     }
 }

@@ -2,6 +2,8 @@ package net.alsatix.wesay.login;
 
 import android.view.View;
 
+import com.androidquery.AQuery;
+
 import net.alsatix.wesay.R;
 
 class KakaoLoginListener implements View.OnClickListener {
@@ -18,8 +20,8 @@ class KakaoLoginListener implements View.OnClickListener {
             if (kSession.isOpened()) {
                 activity.onSessionOpened();
             } else {
-                com.a.a_2 h = (com.a.a_2) activity.viewHelper.a(R.id.com_kakao_login);
-                h.e();
+                AQuery h = (AQuery) activity.viewHelper.id(R.id.com_kakao_login);
+                h.click();
             }
         }
 	}

@@ -3,11 +3,7 @@ package net.alsatix.wesay.login;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.c.a.b.d_2;
-import com.c.a.b.f_2;
-import com.c.a.b.g_2;
-import com.c.a.b.h;
-import com.c.a.b.j;
+import com.androidquery.AQuery;
 import com.facebook.HttpMethod;
 import com.facebook.Request;
 import com.facebook.Session;
@@ -15,10 +11,15 @@ import com.facebook.SessionState;
 import com.kakao.SessionCallback;
 import com.kakao.UserManagement;
 import com.kakao.exception.KakaoException;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 
 import net.alsatix.country.NetworkImageDownloader;
-import net.alsatix.network.Network.LoginResult;
-import net.alsatix.network.Network.Packet;
+import net.alsatix.network.Network$LoginResult;
+import net.alsatix.network.Network$Packet;
+import net.alsatix.network.Network$Packet$Type;
 import net.alsatix.wesay.R;
 import net.alsatix.wesay.core.AppBaseActivity;
 import net.alsatix.wesay.core.CoreEvent;
@@ -28,7 +29,7 @@ import net.alsatix.wesay.main.MainActivity;
 import net.alsatix.wesay.session.SessionManager;
 
 public class LoginActivity extends AppBaseActivity implements Session.StatusCallback, SessionCallback {
-    com.a.a_2 viewHelper;
+    AQuery viewHelper;
     Session facebookSession;
 
 	@Override
@@ -37,8 +38,8 @@ public class LoginActivity extends AppBaseActivity implements Session.StatusCall
 		setContentView(R.layout.login);
 		initImageLoader();
 
-        viewHelper = new com.a.a_2(this);
-        ((com.a.a_2) viewHelper.a(R.id.bt_facebook)).a(new OpenMainListener(this));
+        viewHelper = new AQuery(this);
+        ((AQuery) viewHelper.id(R.id.bt_facebook)).clicked(new OpenMainListener(this));
 
         boolean isRequestingFacebookMe = false;
         facebookSession = Session.getActiveSession();
@@ -58,15 +59,15 @@ public class LoginActivity extends AppBaseActivity implements Session.StatusCall
                 && com.kakao.Session.getCurrentSession().isOpened()) {
             onSessionOpened();
         }
-        ((com.a.a_2) viewHelper.a(R.id.bt_facebook)).a(new FacebookLoginListener(this));
-        ((com.a.a_2) viewHelper.a(R.id.bt_kakaotalk)).a(new KakaoLoginListener(this));
+        ((AQuery) viewHelper.id(R.id.bt_facebook)).clicked(new FacebookLoginListener(this));
+        ((AQuery) viewHelper.id(R.id.bt_kakaotalk)).clicked(new KakaoLoginListener(this));
 	}
 	
 	private void initImageLoader() {
-		d_2 imageOptions = new f_2().a().b().b(R.drawable.avatar).a(R.drawable.avatar).c();
-		h imageConfig = new j(this).a(1).b(1).a(new NetworkImageDownloader(this)).a(com.c.a.b.a.h.FIFO).a(imageOptions)
-				.a();
-		g_2.a().a(imageConfig);
+		DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().cacheInMemory().cacheOnDisc().showImageOnFail(R.drawable.avatar).showStubImage(R.drawable.avatar).build();
+		ImageLoaderConfiguration imageConfig = new ImageLoaderConfiguration.Builder(this).threadPoolSize(1).threadPriority(1).imageDownloader(new NetworkImageDownloader(this)).tasksProcessingOrder(QueueProcessingType.FIFO).defaultDisplayImageOptions(imageOptions)
+				.build();
+		ImageLoader.getInstance().init(imageConfig);
 	}
 
 	@Override
@@ -85,10 +86,10 @@ public class LoginActivity extends AppBaseActivity implements Session.StatusCall
 	public void onServiceEvent(CoreEvent event) {
 		// Type 1 events carry a packet received from the server
 		if (event.type == 1) {
-			Packet packet = (Packet) event.payload;
-			if (packet.getType() == Packet.Type.LoginResult) {
+			Network$Packet packet = (Network$Packet) event.payload;
+			if (packet.getType() == Network$Packet$Type.LoginResult) {
 				SessionManager.getInstance().hideProgress();
-				LoginResult result = packet.getExtension(LoginResult.packet);
+				Network$LoginResult result = packet.getExtension(Network$LoginResult.packet);
 				if (CoreStatus.isSuccess(result.getStatus())) {
                     startActivity(new Intent(this, MainActivity.class));
 					finish();

@@ -1,6 +1,6 @@
 package net.alsatix.wesay.login;
 
-import net.alsatix.network.Network.Login;
+import net.alsatix.network.Network$Login;
 import net.alsatix.wesay.R;
 import net.alsatix.wesay.client.LocationStore;
 import net.alsatix.wesay.client.PacketFactory;
@@ -28,8 +28,8 @@ class LoginResultCallback extends ResultCallback {
 		if (success) {
 			LocationStore.getInstance().send(
 					PacketFactory.buildPacket(
-							Login.packet,
-							Login.newBuilder().setSnsType(snsType).setSnsID(snsID)
+							Network$Login.packet,
+							Network$Login.newBuilder().setSnsType(snsType).setSnsID(snsID)
 									.setSnsName(snsName).setSnsImageURL(snsImageURL != null ? snsImageURL : "")));
 		} else {
 			SessionManager.getInstance().showMessage(activity.getString(R.string.alert_connect_server_title),

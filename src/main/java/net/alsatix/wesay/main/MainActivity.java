@@ -19,10 +19,10 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.c.a.b.g_2;
+import com.androidquery.AQuery;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import net.alsatix.wesay.R;
 import net.alsatix.wesay.core.AppBaseFragmentActivity;
@@ -41,9 +41,9 @@ public class MainActivity extends AppBaseFragmentActivity {
 	private View connectingTab;
 	private View connectedTab;
 	private TabPagerAdapter pagerAdapter;
-	private com.a.a_2 mainHolder;
-	com.a.a_2 connectingHolder;
-	private com.a.a_2 connectedHolder;
+	private AQuery mainHolder;
+	AQuery connectingHolder;
+	private AQuery connectedHolder;
 	MainPager pager;
 	private LayoutInflater layoutInflater;
 	Handler handler = new Handler();
@@ -84,10 +84,10 @@ public class MainActivity extends AppBaseFragmentActivity {
 		pagerAdapter.addTab(mainTab = layoutInflater.inflate(R.layout.tab_main, null));
 		pagerAdapter.addTab(connectingTab = layoutInflater.inflate(R.layout.tab_connecting, null));
 		pagerAdapter.addTab(connectedTab = layoutInflater.inflate(R.layout.tab_connected, null));
-		pagerAdapter.c();
-		mainHolder = new com.a.a_2(mainTab);
-		connectingHolder = new com.a.a_2(connectingTab);
-		connectedHolder = new com.a.a_2(connectedTab);
+		pagerAdapter.notifyDataSetChanged();
+		mainHolder = new AQuery(mainTab);
+		connectingHolder = new AQuery(connectingTab);
+		connectedHolder = new AQuery(connectedTab);
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		loadAd();
 		refreshCallUi();
@@ -114,8 +114,8 @@ public class MainActivity extends AppBaseFragmentActivity {
 
 	private void loadAd() {
 		adView = (AdView) findViewById(R.id.adView);
-		b_2 adRequest = new d_2().b(b_2.a).a();
-		adView.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
+		adView.loadAd(adRequest);
 	}
 
 	@Override
@@ -123,7 +123,7 @@ public class MainActivity extends AppBaseFragmentActivity {
 		IntentFilter intentFilter = new IntentFilter(Intent.ACTION_HEADSET_PLUG);
 		registerReceiver(headsetReceiver, intentFilter);
 		if (adView != null) {
-			adView.c();
+			adView.resume();
 		}
 		super.onResume();
 	}
@@ -132,7 +132,7 @@ public class MainActivity extends AppBaseFragmentActivity {
 	protected void onPause() {
 		unregisterReceiver(headsetReceiver);
 		if (adView != null) {
-			adView.b();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -140,7 +140,7 @@ public class MainActivity extends AppBaseFragmentActivity {
 	@Override
 	protected void onDestroy() {
 		if (adView != null)
-			adView.a();
+			adView.destroy();
 		super.onDestroy();
 	}
 
@@ -247,10 +247,10 @@ public class MainActivity extends AppBaseFragmentActivity {
 	final void refreshCallUi() {
 		PlayerInfo player = SessionManager.getInstance().getPlayer();
 		if (state == MainState.MAIN) {
-			mainHolder.a(R.id.name).a(player.getName2());
-			mainHolder.a(R.id.txt_location).a(player.getLocation2());
+			mainHolder.id(R.id.name).text(player.getName());
+			mainHolder.id(R.id.txt_location).text(player.getLocation());
 			try {
-				g_2.a().a(player.getImageUrl(), mainHolder.a(R.id.main_my_image).b());
+				ImageLoader.getInstance().displayImage(player.getImageUrl(), mainHolder.id(R.id.main_my_image).getImageView());
 			}
 			catch (Exception e) {
 				Log.w("Wesay", e);
@@ -259,24 +259,24 @@ public class MainActivity extends AppBaseFragmentActivity {
 		else {
 			if (state == MainState.CONNECTED) {
 				try {
-					g_2.a().a(player.getImageUrl(), connectedHolder.a(R.id.connected_my_image).b());
+					ImageLoader.getInstance().displayImage(player.getImageUrl(), connectedHolder.id(R.id.connected_my_image).getImageView());
 				}
 				catch (Exception e) {
 					Log.w("Wesay", e);
 				}
-				connectedHolder.a(R.id.bt_police).a(new ReportClickListener(this));
-				connectedHolder.a(R.id.bt_volume).a(new VolumeClickListener(this));
-				connectedHolder.a(R.id.bt_end_call).a(new EndCallClickListener(this));
+				connectedHolder.id(R.id.bt_police).clicked(new ReportClickListener(this));
+				connectedHolder.id(R.id.bt_volume).clicked(new VolumeClickListener(this));
+				connectedHolder.id(R.id.bt_end_call).clicked(new EndCallClickListener(this));
 			}
 			RoomConnection room = SessionManager.getInstance().getRoom();
 			if (room != null) {
 				RemotePeer other = room.getOtherPeer();
 				if (other != null) {
 					if (currentCall == null) {
-						connectedHolder.a(R.id.txt_target_name).a(other.getName3());
-						connectedHolder.a(R.id.txt_location).a(other.getLocation3());
+						connectedHolder.id(R.id.txt_target_name).text(other.getName());
+						connectedHolder.id(R.id.txt_location).text(other.getLocation());
 						try {
-							g_2.a().a(other.getImageUrl(), connectedHolder.a(R.id.connected_target_image).b());
+							ImageLoader.getInstance().displayImage(other.getImageUrl(), connectedHolder.id(R.id.connected_target_image).getImageView());
 						}
 						catch (Exception e) {
 							Log.w("Wesay", e);
@@ -285,19 +285,19 @@ public class MainActivity extends AppBaseFragmentActivity {
 					currentCall = other;
 					int seconds = (int) ((System.currentTimeMillis() - other.getJoinedAt()) / 1000);
 					if (room.isReady()) {
-						connectedHolder.a(R.id.connected_timer).a(String.format("%02d:%02d", seconds / 60, seconds % 60));
+						connectedHolder.id(R.id.connected_timer).text(String.format("%02d:%02d", seconds / 60, seconds % 60));
 					}
 					else {
 						// animated trailing dots, one more per timer tick
-						connectedHolder.a(R.id.connected_timer).a(getString(R.string.calling) + "...".substring(0, (int) callSeconds % 4));
+						connectedHolder.id(R.id.connected_timer).text(getString(R.string.calling) + "...".substring(0, (int) callSeconds % 4));
 					}
 				}
 				else if (currentCall != null) {
-					connectedHolder.a(R.id.connected_timer).a(getString(R.string.call_ended));
+					connectedHolder.id(R.id.connected_timer).text(getString(R.string.call_ended));
 				}
 				else {
-					connectedHolder.a(R.id.connected_target_image).b(R.drawable.avatar);
-					connectedHolder.a(R.id.connected_timer).a(getString(R.string.waiting) + "...".substring(0, (int) callSeconds % 4));
+					connectedHolder.id(R.id.connected_target_image).image(R.drawable.avatar);
+					connectedHolder.id(R.id.connected_timer).text(getString(R.string.waiting) + "...".substring(0, (int) callSeconds % 4));
 				}
 			}
 		}

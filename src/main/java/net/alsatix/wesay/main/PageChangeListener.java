@@ -1,11 +1,11 @@
 package net.alsatix.wesay.main;
 
-import android.support.v4.view.bn;
+import android.support.v4.view.ViewPager;
 
 import net.alsatix.wesay.R;
 import net.alsatix.wesay.client.LocationStore;
 
-class PageChangeListener implements bn {
+class PageChangeListener implements ViewPager.OnPageChangeListener {
 	final MainActivity activity;
 
 	PageChangeListener(MainActivity activity) {
@@ -13,7 +13,7 @@ class PageChangeListener implements bn {
 	}
 
 	@Override
-	public void a(int position, float offset, int offsetPixels) {
+	public void onPageScrolled(int position, float offset, int offsetPixels) {
 		int i = activity.pager.getCurrentItem();
 		if (i == 0) {
 			activity.getActionBar().show();
@@ -30,12 +30,12 @@ class PageChangeListener implements bn {
 	}
 
 	@Override
-	public void a(int position) {
+	public void onPageSelected(int position) {
 		if (position == 0) {
 			activity.refreshCallUi();
 		}
 		else if (position == 1) {
-			activity.connectingHolder.a(R.id.loading_circle).c(R.anim.rotation_360);
+			activity.connectingHolder.id(R.id.loading_circle).animate(R.anim.rotation_360);
 		}
 		else if (position == 2) {
 			activity.refreshCallUi();
@@ -43,6 +43,6 @@ class PageChangeListener implements bn {
 	}
 
 	@Override
-	public void b(int scrollState) {
+	public void onPageScrollStateChanged(int scrollState) {
 	}
 }

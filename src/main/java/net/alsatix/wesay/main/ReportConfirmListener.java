@@ -16,7 +16,7 @@ class ReportConfirmListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		if (reportClick.activity.currentCall != null)
-			LocationStore.getInstance().reportUser(reportClick.activity.currentCall.getId());
+			LocationStore.getInstance().reportPlayer(reportClick.activity.currentCall.getId());
 		SessionManager.getInstance().showMessage(reportClick.activity.getString(R.string.alert_report_title),
 				reportClick.activity.getString(R.string.alert_report_success_message),  null);
 	}

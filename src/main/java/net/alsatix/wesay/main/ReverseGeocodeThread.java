@@ -37,7 +37,7 @@ class ReverseGeocodeThread extends Thread {
 					if(address.getCountryName()!=null)
 						text+=address.getCountryName();
 					if(!text.isEmpty())
-						info.setLocation2(text);
+						info.setLocation(text);
 				}
 			}
 		}

@@ -1,12 +1,12 @@
 package net.alsatix.wesay.main;
 
-import android.support.v4.view.ae;
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
-public class TabPagerAdapter extends ae {
+public class TabPagerAdapter extends PagerAdapter {
 
 	private ArrayList<View> views;
 
@@ -15,32 +15,32 @@ public class TabPagerAdapter extends ae {
 	}
 
 	@Override
-	public int a(Object object) {
+	public int getItemPosition(Object object) {
 		int idx=views.indexOf(object);
 		// -2: the pager's "position none" value
 		return idx==-1?-2:idx;
 	}
 
 	@Override
-	public Object a(ViewGroup container, int position) {
+	public Object instantiateItem(ViewGroup container, int position) {
 		View view = views.get(position);
 		container.addView(view);
 		return view;
 	}
 
 	@Override
-	public void a(ViewGroup container, int position, Object object) {
+	public void destroyItem(ViewGroup container, int position, Object object) {
 		View view = views.get(position);
 		container.removeView(view);
 	}
 
 	@Override
-	public int a() {
+	public int getCount() {
 		return views.size();
 	}
 
 	@Override
-	public boolean a(View v, Object o) {
+	public boolean isViewFromObject(View v, Object o) {
 		return v==o;
 	}	
 

@@ -17,6 +17,6 @@ class ListenerNotifyTask implements Runnable {
 		// the current activity receives every event
 		CoreEventListener l = (CoreEventListener) owner.activity;
 		if (l != null)
-			l.onEvent(event);
+			l.onServiceEvent(event);
 	}
 }

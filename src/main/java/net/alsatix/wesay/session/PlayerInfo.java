@@ -1,11 +1,12 @@
 package net.alsatix.wesay.session;
 
-import net.alsatix.network.Network.TPlayer;
+import net.alsatix.network.Network$TPlayer;
+import net.alsatix.network.Network$TPlayer$Builder;
 import net.alsatix.wesay.core.CoreEvent;
-import net.alsatix.wesay.service.LocationStore;
+import net.alsatix.wesay.client.LocationStore;
 
 public class PlayerInfo {
-	private TPlayer.Builder builder;
+	private Network$TPlayer$Builder builder;
 
 	public long getId() {
 		return builder.getId();
@@ -23,17 +24,17 @@ public class PlayerInfo {
 		return builder.getBase().getLocation();
 	}
 
-	public PlayerInfo(TPlayer player) {
+	public PlayerInfo(Network$TPlayer player) {
 		builder = player.toBuilder();
 	}
 
 	public void setLocation(String location) {
 		builder.setBase(builder.getBaseBuilder().setLocation(location));
-		LocationStore.getInstance().save(location);
+		LocationStore.getInstance().updateLocation(location);
 		SessionManager.getInstance().dispatchEvent(new CoreEvent(7));
 	}
 
-	public void updatePlayer(TPlayer player) {
+	public void updatePlayer(Network$TPlayer player) {
 		if (player != null) {
 			builder = player.toBuilder();
 		}

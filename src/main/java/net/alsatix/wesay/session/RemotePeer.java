@@ -1,19 +1,19 @@
 package net.alsatix.wesay.session;
 
-import net.alsatix.network.Network.Signaling;
-import net.alsatix.network.Network.TPlayer;
+import net.alsatix.network.Network$Signaling;
+import net.alsatix.network.Network$TPlayer;
 
 import org.webrtc.MediaStream;
 
-import net.alsatix.wesay.service.voice.VoicePeerConnection;
+import net.alsatix.wesay.client.webrtc.VoicePeerConnection;
 
 public class RemotePeer {
-	public TPlayer player;
+	public Network$TPlayer player;
 	private long joinedAt;
 	RoomConnection room;
 	VoicePeerConnection connection;
 
-	public RemotePeer(RoomConnection r, TPlayer p) {
+	public RemotePeer(RoomConnection r, Network$TPlayer p) {
 		joinedAt = System.currentTimeMillis();
 		this.room = r;
 		this.player = p;
@@ -52,12 +52,12 @@ public class RemotePeer {
 			connection = new VoicePeerConnection(room.getFactory(), room.getIceServers(), getId());
 			MediaStream stream = room.getFactory().createLocalMediaStream("MEDIA_" + getId());
 			stream.addTrack(room.getFactory().createAudioTrack("MEDIA_" + getId(), room.getAudioSource()));
-			connection.addStream(stream);
-			connection.connect();
+			connection.addLocalStream(stream);
+			connection.createOffer();
 		}
 	}
 
-	public void handleSignaling(Signaling sig) {
+	public void handleSignaling(Network$Signaling sig) {
 		room.getActivity().runOnUiThread(new SignalingTask(this, sig));
 	}
 

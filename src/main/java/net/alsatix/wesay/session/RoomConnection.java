@@ -6,13 +6,13 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.alsatix.network.Network.Packet;
-import net.alsatix.network.Network.PlayerJoined;
-import net.alsatix.network.Network.PlayerLeft;
-import net.alsatix.network.Network.Signaling;
-import net.alsatix.network.Network.TIceServer;
-import net.alsatix.network.Network.TPlayer;
-import net.alsatix.network.Network.TRoom;
+import net.alsatix.network.Network$Packet;
+import net.alsatix.network.Network$PlayerJoined;
+import net.alsatix.network.Network$PlayerLeft;
+import net.alsatix.network.Network$Signaling;
+import net.alsatix.network.Network$TIceServer;
+import net.alsatix.network.Network$TPlayer;
+import net.alsatix.network.Network$TRoom;
 
 import org.webrtc.AudioSource;
 import org.webrtc.MediaConstraints;
@@ -27,7 +27,7 @@ public class RoomConnection implements CoreEventListener {
 
 	private static PeerConnectionFactory factory;
 	private boolean ready;
-	private TRoom room;
+	private Network$TRoom room;
 	private AudioSource audioSource;
 	private List<RemotePeer> peers;
 	private List<IceServer> iceServers;
@@ -54,18 +54,18 @@ public class RoomConnection implements CoreEventListener {
 		return iceServers;
 	}
 
-	public RoomConnection(TRoom r) {
+	public RoomConnection(Network$TRoom r) {
 		peers = new ArrayList<RemotePeer>();
 		iceServers = new ArrayList<IceServer>();
 
 		ready = false;
 		room = r;
-		for (TIceServer s : r.getIceServersList()) {
+		for (Network$TIceServer s : r.getIceServersList()) {
 			IceServer server = new IceServer(s.getUrl(), s.hasUsername() ? s.getUsername() : "", s.hasPassword() ? s.getPassword() : "");
 			iceServers.add(server);
 		}
 
-		for (TPlayer p : r.getPlayersList()) {
+		for (Network$TPlayer p : r.getPlayersList()) {
 			peers.add(new RemotePeer(this, p));
 		}
 	}
@@ -115,16 +115,16 @@ public class RoomConnection implements CoreEventListener {
 	}
 
 	@Override
-	public synchronized void onEvent(CoreEvent evt) {
+	public synchronized void onServiceEvent(CoreEvent evt) {
 		if (evt.type == 8) {
 			ready = true;
 			SessionManager.getInstance().dispatchEvent(new CoreEvent(7));
 		} else if (evt.type == 1) {
-			Packet pkt = (Packet) evt.data;
+			Network$Packet pkt = (Network$Packet) evt.payload;
 			switch (pkt.getType()) {
 				case PlayerJoined:
 				{
-					PlayerJoined r = pkt.getExtension(PlayerJoined.packet);
+					Network$PlayerJoined r = pkt.getExtension(Network$PlayerJoined.packet);
 					if (findPeer(r.getPlayer().getId()) == null) {
 						RemotePeer p = new RemotePeer(this, r.getPlayer());
 						peers.add(p);
@@ -135,7 +135,7 @@ public class RoomConnection implements CoreEventListener {
 
 				case PlayerLeft:
 				{
-					PlayerLeft r = pkt.getExtension(PlayerLeft.packet);
+					Network$PlayerLeft r = pkt.getExtension(Network$PlayerLeft.packet);
 
 					for (RemotePeer p : peers) {
 						if (p.getId() == r.getPlayerID()) {
@@ -150,7 +150,7 @@ public class RoomConnection implements CoreEventListener {
 
 				case Signaling:
 				{
-					Signaling s = pkt.getExtension(Signaling.packet);
+					Network$Signaling s = pkt.getExtension(Network$Signaling.packet);
 					RemotePeer peer = findPeer(s.getSenderID());
 					if (peer != null) {
 						peer.handleSignaling(s);

@@ -13,11 +13,12 @@ import com.facebook.Session;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import net.alsatix.network.Network.JoinRoomResult;
-import net.alsatix.network.Network.LoginResult;
-import net.alsatix.network.Network.Packet;
-import net.alsatix.network.Network.SignupResult;
-import net.alsatix.network.Network.TRoom;
+import net.alsatix.network.Network$JoinRoomResult;
+import net.alsatix.network.Network$LoginResult;
+import net.alsatix.network.Network$Packet;
+import net.alsatix.network.Network$Packet$Type;
+import net.alsatix.network.Network$SignupResult;
+import net.alsatix.network.Network$TRoom;
 import net.alsatix.wesay.R;
 import net.alsatix.wesay.core.CoreEvent;
 import net.alsatix.wesay.core.CoreStatus;
@@ -36,7 +37,7 @@ public class SessionManager {
 
 	private PlayerInfo player;
 	private RoomConnection room;
-	private LoginResult loginResult;
+	private Network$LoginResult loginResult;
 
 	public static final SessionManager getInstance() {
 		return instance;
@@ -59,7 +60,7 @@ public class SessionManager {
 		return room;
 	}
 
-	public LoginResult getLoginResult() {
+	public Network$LoginResult getLoginResult() {
 		return loginResult;
 	}
 
@@ -86,18 +87,18 @@ public class SessionManager {
 			leaveRoom();
 		} else if (evt.type == 1) {
 			// a packet arrived from the server
-			Packet pkt = (Packet) evt.data;
+			Network$Packet pkt = (Network$Packet) evt.payload;
 
-			if (pkt.getType() == Packet.Type.LoginResult) {
-				LoginResult lr = pkt.getExtension(LoginResult.packet);
+			if (pkt.getType() == Network$Packet$Type.LoginResult) {
+				Network$LoginResult lr = pkt.getExtension(Network$LoginResult.packet);
 				loginResult = lr;
 				if (CoreStatus.isSuccess(lr.getStatus())) {
 					player = new PlayerInfo(lr.getPlayer());
 				} else {
 					showMessage(appContext.getString(R.string.login), lr.getMessage(), null);
 				}
-			} else if (pkt.getType() == Packet.Type.JoinRoomResult) {
-				JoinRoomResult r = pkt.getExtension(JoinRoomResult.packet);
+			} else if (pkt.getType() == Network$Packet$Type.JoinRoomResult) {
+				Network$JoinRoomResult r = pkt.getExtension(Network$JoinRoomResult.packet);
 				if (CoreStatus.isSuccess(r.getStatus())) {
 					enterRoom(r.getRoom());
 				} else {
@@ -105,8 +106,8 @@ public class SessionManager {
 							null);
 					dispatchEvent(new CoreEvent(6));
 				}
-			} else if (pkt.getType() == Packet.Type.SignupResult) {
-				SignupResult r = pkt.getExtension(SignupResult.packet);
+			} else if (pkt.getType() == Network$Packet$Type.SignupResult) {
+				Network$SignupResult r = pkt.getExtension(Network$SignupResult.packet);
 				if (CoreStatus.isSuccess(r.getStatus())) {
 					if (player != null) {
 						player.updatePlayer(r.getPlayer());
@@ -116,7 +117,7 @@ public class SessionManager {
 		}
 
 		if (room != null) {
-			room.onEvent(evt);
+			room.onServiceEvent(evt);
 		}
 		runOnMainThread(new ListenerNotifyTask(this, evt));
 	}
@@ -129,7 +130,7 @@ public class SessionManager {
 		runOnMainThread(new HideProgressTask(this));
 	}
 
-	private void enterRoom(TRoom r) {
+	private void enterRoom(Network$TRoom r) {
 		room = new RoomConnection(r);
 		room.start(activity);
 		dispatchEvent(new CoreEvent(5));

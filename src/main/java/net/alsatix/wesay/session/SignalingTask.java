@@ -1,16 +1,16 @@
 package net.alsatix.wesay.session;
 
-import net.alsatix.network.Network.Signaling;
+import net.alsatix.network.Network$Signaling;
 
 import org.webrtc.MediaStream;
 
-import net.alsatix.wesay.service.voice.VoicePeerConnection;
+import net.alsatix.wesay.client.webrtc.VoicePeerConnection;
 
 class SignalingTask implements Runnable {
-	final Signaling signaling;
+	final Network$Signaling signaling;
 	final RemotePeer owner;
 
-	SignalingTask(RemotePeer p, Signaling sig) {
+	SignalingTask(RemotePeer p, Network$Signaling sig) {
 		this.owner = p;
         this.signaling = sig;
 	}
@@ -22,7 +22,7 @@ class SignalingTask implements Runnable {
 			owner.connection = new VoicePeerConnection(owner.room.getFactory(), owner.room.getIceServers(), owner.getId());
 			MediaStream stream = owner.room.getFactory().createLocalMediaStream("MEDIA_" + owner.getId());
 			stream.addTrack(owner.room.getFactory().createAudioTrack("MEDIA_" + owner.getId(), owner.room.getAudioSource()));
-			owner.connection.addStream(stream);
+			owner.connection.addLocalStream(stream);
 		}
 		owner.connection.handleSignaling(signaling);
 	}

@@ -1,20 +1,20 @@
 package net.alsatix.wesay.client;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.google.protobuf.da;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
-import io.netty.channel.embedded.EmbeddedChannel;
-import io.netty.handler.codec.DecoderException;
-import io.netty.handler.codec.LengthFieldBasedFrameDecoder;
-import io.netty.handler.codec.LengthFieldPrepender;
-import io.netty.handler.codec.protobuf.ProtobufDecoder;
-import io.netty.handler.codec.protobuf.ProtobufEncoder;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.SimpleChannelInboundHandler;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import net.alsatix.network.Network;
 import net.alsatix.network.Network$JoinRoomResult;
@@ -26,32 +26,68 @@ import net.alsatix.network.Network$TIceServer;
 import net.alsatix.network.Network$TPlayer;
 import net.alsatix.network.Network$TPlayerBase;
 import net.alsatix.network.Network$TRoom;
+import net.alsatix.wesay.AppHarness;
+import net.alsatix.wesay.core.ResultCallback;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+// The wire format as the app's own PipelineInitializer sets it up, seen from a raw socket on the other end:
+// a 4-byte length, then the protobuf Packet with every byte XOR 120.
+@RunWith(RobolectricTestRunner.class)
 public class ProtocolTest {
+  private final BlockingQueue<Network$Packet> received = new LinkedBlockingQueue<>();
+  private ServerSocket listener;
+  private Socket peer;
 
-  private static EmbeddedChannel channel() {
-    da registry = da.newInstance();
-    Network.registerAllExtensions(registry);
-    return new EmbeddedChannel(new LengthFieldBasedFrameDecoder(40960, 0, 4, 0, 4), new XorDecoder(),
-        new ProtobufDecoder(Network$Packet.getDefaultInstance(), registry),
-        new LengthFieldPrepender(4), new XorEncoder(), new ProtobufEncoder());
+  @Before
+  public void connect() throws Exception {
+    listener = new ServerSocket(0);
+    LocationStore.getInstance().connect("127.0.0.1", listener.getLocalPort(), new ResultCallback() {
+      @Override
+      public void onResult(boolean success) {
+      }
+    });
+    peer = listener.accept();
+    AppHarness.idleUntil(() -> LocationStore.getInstance().isConnected());
+    LocationStore.getInstance().channel.pipeline().addBefore("handler", "received",
+        new SimpleChannelInboundHandler<Network$Packet>() {
+          @Override
+          protected void channelRead0(ChannelHandlerContext ctx, Network$Packet packet) {
+            received.add(packet);
+          }
+        });
   }
 
-  private static Network$Packet roundTrip(EmbeddedChannel ch, Network$Packet packet) {
-    assertTrue(ch.writeOutbound(packet));
-    ByteBuf frame = (ByteBuf) ch.readOutbound();
-    byte[] body = packet.toByteArray();
-    assertEquals(body.length, frame.getInt(0));
-    byte[] wire = new byte[body.length];
-    frame.getBytes(4, wire);
-    for (int i = 0; i < wire.length; i++) {
-      wire[i] ^= 120;
+  @After
+  public void close() throws Exception {
+    peer.close();
+    listener.close();
+    AppHarness.idleUntil(() -> !LocationStore.getInstance().isConnected());
+  }
+
+  private Network$Packet readFrame() throws Exception {
+    DataInputStream in = new DataInputStream(peer.getInputStream());
+    byte[] body = new byte[in.readInt()];
+    in.readFully(body);
+    for (int i = 0; i < body.length; i++) {
+      body[i] ^= 120;
     }
-    assertArrayEquals(body, wire);
-    assertTrue(ch.writeInbound(frame));
-    return (Network$Packet) ch.readInbound();
+    da registry = da.newInstance();
+    Network.registerAllExtensions(registry);
+    return Network$Packet.parseFrom(body, registry);
+  }
+
+  private void writeFrame(byte[] body) throws Exception {
+    DataOutputStream out = new DataOutputStream(peer.getOutputStream());
+    out.writeInt(body.length);
+    for (byte b : body) {
+      out.write(b ^ 120);
+    }
+    out.flush();
   }
 
   private static Network$TPlayer player(long id, String name) {
@@ -61,11 +97,10 @@ public class ProtocolTest {
   }
 
   @Test
-  public void packetsCrossTheWireFormatAndReadBack() {
-    EmbeddedChannel ch = channel();
-
-    Network$Packet login = roundTrip(ch, PacketFactory.buildPacket(Network$Login.packet, Network$Login.newBuilder()
+  public void packetsGoOutFramedAndXoredAndComeBackDecoded() throws Exception {
+    LocationStore.getInstance().send(PacketFactory.buildPacket(Network$Login.packet, Network$Login.newBuilder()
         .setSnsType("facebook").setSnsID("1001").setSnsName("Jin").setSnsImageURL("http://img/1001")));
+    Network$Packet login = readFrame();
     assertEquals(Network$Packet$Type.Login, login.getType());
     Network$Login l = login.getExtension(Network$Login.packet);
     assertEquals("facebook", l.getSnsType());
@@ -73,10 +108,11 @@ public class ProtocolTest {
     assertEquals("Jin", l.getSnsName());
     assertEquals("http://img/1001", l.getSnsImageURL());
 
-    Network$Packet result = roundTrip(ch, PacketFactory.buildPacket(Network$LoginResult.packet,
-        Network$LoginResult.newBuilder().setStatus(0).setPlayer(player(7, "Jin")).setDidSignup(true)));
-    Network$LoginResult lr = result.getExtension(Network$LoginResult.packet);
+    writeFrame(PacketFactory.buildPacket(Network$LoginResult.packet, Network$LoginResult.newBuilder().setStatus(0)
+        .setPlayer(player(7, "Jin")).setDidSignup(true)).toByteArray());
+    Network$Packet result = received.poll(10, TimeUnit.SECONDS);
     assertEquals(Network$Packet$Type.LoginResult, result.getType());
+    Network$LoginResult lr = result.getExtension(Network$LoginResult.packet);
     assertEquals(0, lr.getStatus());
     assertTrue(lr.getDidSignup());
     assertEquals(7, lr.getPlayer().getId());
@@ -84,30 +120,25 @@ public class ProtocolTest {
     assertEquals("http://img/7", lr.getPlayer().getBase().getImageURL());
     assertEquals("Seoul, Korea", lr.getPlayer().getBase().getLocation());
 
-    Network$Packet joined = roundTrip(ch, PacketFactory.buildPacket(Network$JoinRoomResult.packet,
-        Network$JoinRoomResult.newBuilder().setStatus(0).setRoom(Network$TRoom.newBuilder().setId(3)
-            .addPlayers(player(7, "Jin")).addPlayers(player(8, "Ana"))
-            .addIceServers(Network$TIceServer.newBuilder().setUrl("stun:stun.example:3478").setUsername("u").setPassword("p")))));
-    Network$TRoom room = joined.getExtension(Network$JoinRoomResult.packet).getRoom();
+    writeFrame(PacketFactory.buildPacket(Network$JoinRoomResult.packet, Network$JoinRoomResult.newBuilder().setStatus(0)
+        .setRoom(Network$TRoom.newBuilder().setId(3).addPlayers(player(7, "Jin")).addPlayers(player(8, "Ana"))
+            .addIceServers(Network$TIceServer.newBuilder().setUrl("stun:stun.example:3478").setUsername("u").setPassword("p"))))
+        .toByteArray());
+    Network$TRoom room = received.poll(10, TimeUnit.SECONDS).getExtension(Network$JoinRoomResult.packet).getRoom();
     assertEquals(3, room.getId());
     assertEquals(2, room.getPlayersCount());
-    assertEquals("Ana", room.getPlayers(1).getBase().getName());
     assertEquals(8, room.getPlayers(1).getId());
+    assertEquals("Ana", room.getPlayers(1).getBase().getName());
     assertEquals("stun:stun.example:3478", room.getIceServers(0).getUrl());
     assertEquals("u", room.getIceServers(0).getUsername());
     assertEquals("p", room.getIceServers(0).getPassword());
   }
 
   @Test
-  public void frameThatDoesNotParseIsRefused() {
-    EmbeddedChannel ch = channel();
-    byte[] garbage = {(byte) (0xff ^ 120), (byte) (0xff ^ 120), 1 ^ 120};
-    ByteBuf frame = Unpooled.buffer().writeInt(garbage.length).writeBytes(garbage);
-    try {
-      ch.writeInbound(frame);
-      fail("a frame that is not a Packet must not decode");
-    } catch (DecoderException expected) {
-      assertTrue(expected.getCause() instanceof com.google.protobuf.ef);
-    }
+  public void frameThatDoesNotParseDropsTheConnection() throws Exception {
+    writeFrame(new byte[] {(byte) 0xff, (byte) 0xff, 1});
+    AppHarness.idleUntil(() -> !LocationStore.getInstance().isConnected());
+    assertEquals(-1, peer.getInputStream().read());
+    assertTrue(received.isEmpty());
   }
 }

@@ -44,8 +44,8 @@ class PeerObserver implements PeerConnection.Observer {
       LocationStore.getInstance()
           .send(
               PacketFactory.buildPacket(
-                  net.alsatix.network.Network.Signaling.packet,
-                  net.alsatix.network.Network.Signaling
+                  net.alsatix.network.Network$Signaling.packet,
+                  net.alsatix.network.Network$Signaling
                       .newBuilder()
                       .setReceiverID(owner.receiverId)
                       .setType("ICE_CANDIDATE")

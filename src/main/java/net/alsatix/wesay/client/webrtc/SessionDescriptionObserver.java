@@ -31,16 +31,16 @@ class SessionDescriptionObserver implements SdpObserver {
         LocationStore.getInstance()
             .send(
                 PacketFactory.buildPacket(
-                    net.alsatix.network.Network.Signaling.packet,
-                    net.alsatix.network.Network.Signaling.newBuilder().setReceiverID(owner.receiverId)
+                    net.alsatix.network.Network$Signaling.packet,
+                    net.alsatix.network.Network$Signaling.newBuilder().setReceiverID(owner.receiverId)
                         .setType("OFFER").setData(owner.peerConnection.getLocalDescription().description)));
       } else if (owner.peerConnection.getLocalDescription() != null) {
         // This is the ANSWER side.
         LocationStore.getInstance()
             .send(
                 PacketFactory.buildPacket(
-                    net.alsatix.network.Network.Signaling.packet,
-                    net.alsatix.network.Network.Signaling.newBuilder().setReceiverID(owner.receiverId)
+                    net.alsatix.network.Network$Signaling.packet,
+                    net.alsatix.network.Network$Signaling.newBuilder().setReceiverID(owner.receiverId)
                         .setType("ANSWER").setData(owner.peerConnection.getLocalDescription().description)));
       }
     } catch (Exception e) {

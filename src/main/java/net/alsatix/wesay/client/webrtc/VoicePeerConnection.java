@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import net.alsatix.network.Network;
+import net.alsatix.network.Network$Signaling;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -121,7 +121,7 @@ public class VoicePeerConnection {
     return newSdpDescription.toString();
   }
 
-  public void handleSignaling(Network.Signaling signaling) {
+  public void handleSignaling(Network$Signaling signaling) {
 
     if (signaling.getType().equalsIgnoreCase("OFFER")) {
       peerConnection.setRemoteDescription(sdpObserver, new SessionDescription(SessionDescription.Type.OFFER, signaling.getData()));
