@@ -38,6 +38,7 @@ import net.alsatix.network.Network$Packet;
 import net.alsatix.network.Network$Packet$Type;
 import net.alsatix.network.Network$PlayerJoined;
 import net.alsatix.network.Network$PlayerLeft;
+import net.alsatix.network.Network$ReportPlayer;
 import net.alsatix.network.Network$ReportPlayerResult;
 import net.alsatix.network.Network$Signaling;
 import net.alsatix.network.Network$Signup;
@@ -60,6 +61,7 @@ public class WesayServer {
     private final Map<String, Network$TPlayer$Builder> accounts = new HashMap<>();
     private final Map<Long, Boolean> signedUp = new HashMap<>();
     private final Map<Long, Channel> online = new HashMap<>();
+    private final Map<Long, Integer> reports = new HashMap<>();
     private final Map<Long, List<Long>> rooms = new LinkedHashMap<>();
     private long nextId = 1;
     private long nextRoomId = 1;
@@ -95,6 +97,10 @@ public class WesayServer {
             }
         }
         return null;
+    }
+
+    public synchronized int reports(long playerId) {
+        return reports.getOrDefault(playerId, 0);
     }
 
     private static <T extends GeneratedMessage> void send(Channel ch, dz<Network$Packet, T> ext, dk builder) {
@@ -139,6 +145,7 @@ public class WesayServer {
                                 sig.toBuilder().setSenderID(player.getId()));
                         break;
                     case ReportPlayer:
+                        reports.merge(packet.getExtension(Network$ReportPlayer.packet).getPlayerID(), 1, Integer::sum);
                         send(ctx.channel(), Network$ReportPlayerResult.packet, Network$ReportPlayerResult.newBuilder().setStatus(0));
                         break;
                     default:

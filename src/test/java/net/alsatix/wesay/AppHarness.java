@@ -39,12 +39,15 @@ public abstract class AppHarness {
   }
 
   @After
-  public void stopServer() {
-    SessionManager.getInstance().logout();
+  public void stopServer() throws InterruptedException {
     if (server != null) {
       server.stop();
     }
-    idleUntil(() -> !LocationStore.getInstance().isConnected());
+    while (LocationStore.getInstance().isConnected()) {
+      Thread.sleep(10);
+    }
+    Thread.sleep(100); // the app's own disconnect handling runs on Netty's thread
+    SessionManager.getInstance().logout();
     for (String p : new String[] {"wesay.facebook.id", "wesay.facebook.name", "wesay.kakao.id", "wesay.kakao.nickname"}) {
       System.clearProperty(p);
     }

@@ -1,16 +1,19 @@
 package net.alsatix.wesay.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
+import android.media.AudioManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -92,6 +95,45 @@ public class MainActivityTest extends AppHarness {
     idleUntil(() -> text(main, R.id.txt_location).equals("Seoul, South Korea"));
     long id = SessionManager.getInstance().getPlayer().getId();
     idleUntil(() -> server.player(id).getBase().getLocation().equals("Seoul, South Korea"));
+  }
+
+  @Test
+  public void headsetUnplugWarnsOfEchoAndTurnsTheSpeakerOn() {
+    MainActivity main = openMain(clickFacebook());
+    main.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1));
+    idleUntil(() -> main.audioManager.getMode() == AudioManager.MODE_IN_CALL);
+    assertFalse(main.audioManager.isSpeakerphoneOn());
+
+    main.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 0));
+    dialogSaying(main.getString(R.string.alert_warningecho_message));
+    assertEquals(AudioManager.MODE_IN_COMMUNICATION, main.audioManager.getMode());
+    assertTrue(main.audioManager.isSpeakerphoneOn());
+  }
+
+  @Test
+  public void menuOpensTheStorePageAndShareAndFeedbackChoosers() {
+    MainActivity main = openMain(clickFacebook());
+    shadowOf(main).clickMenuItem(R.id.review);
+    Intent review = nextStarted(main);
+    assertEquals(Intent.ACTION_VIEW, review.getAction());
+    assertEquals("https://play.google.com/store/apps/details?id=net.alsatix.wesay", review.getDataString());
+
+    shadowOf(main).clickMenuItem(R.id.share);
+    Intent share = nextStarted(main).getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(main.getString(R.string.share_to_friends_message), share.getStringExtra(Intent.EXTRA_TEXT));
+
+    shadowOf(main).clickMenuItem(R.id.feedback);
+    Intent feedback = nextStarted(main).getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals("feedback@support.example", feedback.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+    assertEquals(Intent.ACTION_SEND, feedback.getAction());
+  }
+
+  @Test
+  public void backOnTheMainPageAsksToQuit() {
+    MainActivity main = openMain(clickFacebook());
+    main.onBackPressed();
+    dialogSaying(main.getString(R.string.alert_exitapp_message)).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    idleUntil(main::isFinishing);
   }
 
   @Test
