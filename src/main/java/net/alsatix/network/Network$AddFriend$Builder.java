@@ -28,15 +28,11 @@ public final class Network$AddFriend$Builder extends
 
   // Construct using Network$AddFriend.newBuilder()
   Network$AddFriend$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$AddFriend$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$AddFriend$Builder create() {
     return new Network$AddFriend$Builder();

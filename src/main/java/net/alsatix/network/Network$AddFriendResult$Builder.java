@@ -28,15 +28,11 @@ public final class Network$AddFriendResult$Builder extends
 
   // Construct using Network$AddFriendResult.newBuilder()
   Network$AddFriendResult$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$AddFriendResult$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$AddFriendResult$Builder create() {
     return new Network$AddFriendResult$Builder();

@@ -27,15 +27,11 @@ public final class Network$JoinRoom$Builder extends
 
   // Construct using Network$JoinRoom.newBuilder()
   Network$JoinRoom$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$JoinRoom$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$JoinRoom$Builder create() {
     return new Network$JoinRoom$Builder();

@@ -29,15 +29,11 @@ public final class Network$JoinRoomResult$Builder extends
 
   // Construct using Network$JoinRoomResult.newBuilder()
   Network$JoinRoomResult$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$JoinRoomResult$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$JoinRoomResult$Builder create() {
     return new Network$JoinRoomResult$Builder();

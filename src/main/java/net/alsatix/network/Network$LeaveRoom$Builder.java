@@ -27,15 +27,11 @@ public final class Network$LeaveRoom$Builder extends
 
   // Construct using Network$LeaveRoom.newBuilder()
   Network$LeaveRoom$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$LeaveRoom$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$LeaveRoom$Builder create() {
     return new Network$LeaveRoom$Builder();

@@ -28,15 +28,11 @@ public final class Network$LeaveRoomResult$Builder extends
 
   // Construct using Network$LeaveRoomResult.newBuilder()
   Network$LeaveRoomResult$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$LeaveRoomResult$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$LeaveRoomResult$Builder create() {
     return new Network$LeaveRoomResult$Builder();

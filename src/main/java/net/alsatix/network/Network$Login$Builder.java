@@ -28,15 +28,11 @@ public final class Network$Login$Builder extends
 
   // Construct using Network$Login.newBuilder()
   Network$Login$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$Login$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$Login$Builder create() {
     return new Network$Login$Builder();

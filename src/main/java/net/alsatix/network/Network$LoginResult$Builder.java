@@ -29,15 +29,11 @@ public final class Network$LoginResult$Builder extends
 
   // Construct using Network$LoginResult.newBuilder()
   Network$LoginResult$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$LoginResult$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$LoginResult$Builder create() {
     return new Network$LoginResult$Builder();

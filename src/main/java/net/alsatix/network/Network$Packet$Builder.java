@@ -27,15 +27,11 @@ public final class Network$Packet$Builder extends
 
   // Construct using Network$Packet.newBuilder()
   Network$Packet$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$Packet$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$Packet$Builder create() {
     return new Network$Packet$Builder();

@@ -27,15 +27,11 @@ public final class Network$Ping$Builder extends
 
   // Construct using Network$Ping.newBuilder()
   Network$Ping$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$Ping$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$Ping$Builder create() {
     return new Network$Ping$Builder();

@@ -28,15 +28,11 @@ public final class Network$PlayerJoined$Builder extends
 
   // Construct using Network$PlayerJoined.newBuilder()
   Network$PlayerJoined$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$PlayerJoined$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$PlayerJoined$Builder create() {
     return new Network$PlayerJoined$Builder();

@@ -27,15 +27,11 @@ public final class Network$PlayerLeft$Builder extends
 
   // Construct using Network$PlayerLeft.newBuilder()
   Network$PlayerLeft$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$PlayerLeft$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$PlayerLeft$Builder create() {
     return new Network$PlayerLeft$Builder();

@@ -27,15 +27,11 @@ public final class Network$ReportPlayer$Builder extends
 
   // Construct using Network$ReportPlayer.newBuilder()
   Network$ReportPlayer$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$ReportPlayer$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$ReportPlayer$Builder create() {
     return new Network$ReportPlayer$Builder();

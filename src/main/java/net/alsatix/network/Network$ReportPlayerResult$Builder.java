@@ -28,15 +28,11 @@ public final class Network$ReportPlayerResult$Builder extends
 
   // Construct using Network$ReportPlayerResult.newBuilder()
   Network$ReportPlayerResult$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$ReportPlayerResult$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$ReportPlayerResult$Builder create() {
     return new Network$ReportPlayerResult$Builder();

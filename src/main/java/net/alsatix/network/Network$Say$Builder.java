@@ -28,15 +28,11 @@ public final class Network$Say$Builder extends
 
   // Construct using Network$Say.newBuilder()
   Network$Say$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$Say$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$Say$Builder create() {
     return new Network$Say$Builder();

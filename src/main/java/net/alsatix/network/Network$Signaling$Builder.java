@@ -28,15 +28,11 @@ public final class Network$Signaling$Builder extends
 
   // Construct using Network$Signaling.newBuilder()
   Network$Signaling$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$Signaling$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$Signaling$Builder create() {
     return new Network$Signaling$Builder();

@@ -28,15 +28,11 @@ public final class Network$Signup$Builder extends
 
   // Construct using Network$Signup.newBuilder()
   Network$Signup$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$Signup$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$Signup$Builder create() {
     return new Network$Signup$Builder();

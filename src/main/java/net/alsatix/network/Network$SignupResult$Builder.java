@@ -29,15 +29,11 @@ public final class Network$SignupResult$Builder extends
 
   // Construct using Network$SignupResult.newBuilder()
   Network$SignupResult$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$SignupResult$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$SignupResult$Builder create() {
     return new Network$SignupResult$Builder();

@@ -28,15 +28,11 @@ public final class Network$TIceServer$Builder extends
 
   // Construct using Network$TIceServer.newBuilder()
   Network$TIceServer$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$TIceServer$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$TIceServer$Builder create() {
     return new Network$TIceServer$Builder();

@@ -28,15 +28,11 @@ public final class Network$TPlayer$Builder extends
 
   // Construct using Network$TPlayer.newBuilder()
   Network$TPlayer$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$TPlayer$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$TPlayer$Builder create() {
     return new Network$TPlayer$Builder();

@@ -28,15 +28,11 @@ public final class Network$TPlayerBase$Builder extends
 
   // Construct using Network$TPlayerBase.newBuilder()
   Network$TPlayerBase$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$TPlayerBase$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$TPlayerBase$Builder create() {
     return new Network$TPlayerBase$Builder();

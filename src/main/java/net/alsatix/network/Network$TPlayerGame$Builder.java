@@ -27,15 +27,11 @@ public final class Network$TPlayerGame$Builder extends
 
   // Construct using Network$TPlayerGame.newBuilder()
   Network$TPlayerGame$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$TPlayerGame$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$TPlayerGame$Builder create() {
     return new Network$TPlayerGame$Builder();

@@ -27,15 +27,11 @@ public final class Network$TRoom$Builder extends
 
   // Construct using Network$TRoom.newBuilder()
   Network$TRoom$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$TRoom$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$TRoom$Builder create() {
     return new Network$TRoom$Builder();

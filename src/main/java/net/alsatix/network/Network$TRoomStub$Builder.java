@@ -28,15 +28,11 @@ public final class Network$TRoomStub$Builder extends
 
   // Construct using Network$TRoomStub.newBuilder()
   Network$TRoomStub$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$TRoomStub$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$TRoomStub$Builder create() {
     return new Network$TRoomStub$Builder();

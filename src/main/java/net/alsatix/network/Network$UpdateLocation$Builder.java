@@ -28,15 +28,11 @@ public final class Network$UpdateLocation$Builder extends
 
   // Construct using Network$UpdateLocation.newBuilder()
   Network$UpdateLocation$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$UpdateLocation$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$UpdateLocation$Builder create() {
     return new Network$UpdateLocation$Builder();

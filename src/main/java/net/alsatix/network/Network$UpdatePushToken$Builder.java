@@ -28,15 +28,11 @@ public final class Network$UpdatePushToken$Builder extends
 
   // Construct using Network$UpdatePushToken.newBuilder()
   Network$UpdatePushToken$Builder() {
-    maybeForceBuilderInitialization();
   }
 
   Network$UpdatePushToken$Builder(
       dm parent) {
     super(parent);
-    maybeForceBuilderInitialization();
-  }
-  private void maybeForceBuilderInitialization() {
   }
   static Network$UpdatePushToken$Builder create() {
     return new Network$UpdatePushToken$Builder();
