@@ -24,9 +24,11 @@ import io.netty.handler.codec.protobuf.ProtobufEncoder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import net.alsatix.network.Network;
@@ -59,21 +61,16 @@ public class WesayServer {
     private final EventLoopGroup group = new NioEventLoopGroup();
     private final da registry = da.newInstance();
     private final Map<String, Network$TPlayer$Builder> accounts = new HashMap<>();
-    private final Map<Long, Boolean> signedUp = new HashMap<>();
+    private final Set<Long> signedUp = new HashSet<>();
     private final Map<Long, Channel> online = new HashMap<>();
     private final Map<Long, Integer> reports = new HashMap<>();
     private final Map<Long, List<Long>> rooms = new LinkedHashMap<>();
     private long nextId = 1;
     private long nextRoomId = 1;
-    private Channel server;
 
-    public static void main(String[] args) throws InterruptedException {
-        new WesayServer().start(PORT).closeFuture().sync();
-    }
-
-    public Channel start(int port) throws InterruptedException {
+    public void start(int port) throws InterruptedException {
         Network.registerAllExtensions(registry);
-        server = new ServerBootstrap().group(group).channel(NioServerSocketChannel.class)
+        new ServerBootstrap().group(group).channel(NioServerSocketChannel.class)
                 .childHandler(new ChannelInitializer<SocketChannel>() {
                     @Override
                     protected void initChannel(SocketChannel ch) {
@@ -81,8 +78,7 @@ public class WesayServer {
                                 new ProtobufDecoder(Network$Packet.getDefaultInstance(), registry),
                                 new LengthFieldPrepender(4), new XorEncoder(), new ProtobufEncoder(), new Connection());
                     }
-                }).bind(port).sync().channel();
-        return server;
+                }).bind(port).sync();
     }
 
     // Closes the listening socket and every client connection.
@@ -125,7 +121,7 @@ public class WesayServer {
                     case Signup:
                         Network$Signup signup = packet.getExtension(Network$Signup.packet);
                         player.getBaseBuilder().setGender(signup.getGender()).setCountry(signup.getCountry());
-                        signedUp.put(player.getId(), true);
+                        signedUp.add(player.getId());
                         send(ctx.channel(), Network$SignupResult.packet,
                                 Network$SignupResult.newBuilder().setStatus(0).setPlayer(player.build()));
                         break;
@@ -173,7 +169,7 @@ public class WesayServer {
                     .setLastConnectedAt(System.currentTimeMillis());
             online.put(player.getId(), ch);
             send(ch, Network$LoginResult.packet, Network$LoginResult.newBuilder().setStatus(0).setPlayer(player.build())
-                    .setDidSignup(signedUp.containsKey(player.getId())));
+                    .setDidSignup(signedUp.contains(player.getId())));
         }
 
         private void joinRoom(Channel ch) {
