@@ -31,6 +31,7 @@ public class NetworkImageDownloader extends BaseImageDownloader {
 			while (conn.getResponseCode() == 302)
 			{
 				String header = conn.getHeaderField("Location");
+				conn.disconnect();
 				conn = (HttpURLConnection) new URL(header).openConnection();
 				conn.setConnectTimeout(connectTimeout);
 				conn.setReadTimeout(readTimeout);

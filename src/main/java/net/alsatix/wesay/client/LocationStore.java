@@ -45,9 +45,9 @@ public class LocationStore extends ChannelInboundHandlerAdapter {
   }
 
   private List<PacketListener> listeners = new ArrayList<PacketListener>();
-  Channel channel;
-  ChannelFuture connectFuture;
-  boolean connected = false;
+  volatile Channel channel;
+  volatile ChannelFuture connectFuture;
+  volatile boolean connected = false;
   EventLoopGroup eventLoopGroup = new NioEventLoopGroup();
 
   final da extensionRegistry = da.newInstance();

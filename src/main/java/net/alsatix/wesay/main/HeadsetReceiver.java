@@ -19,7 +19,7 @@ class HeadsetReceiver extends BroadcastReceiver{
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		String action = intent.getAction();
-		if (action.equals(Intent.ACTION_HEADSET_PLUG)) {
+		if (action.equals(Intent.ACTION_HEADSET_PLUG) && !isInitialStickyBroadcast()) {
 			switch(intent.getIntExtra("state", -1)){
 			case 0:
 				SessionManager.getInstance().showMessage(activity.getString(R.string.alert_warningecho_title), activity.getString(R.string.alert_warningecho_message), null);

@@ -15,9 +15,10 @@ class ReportConfirmListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		if (reportClick.activity.currentCall != null)
+		if (reportClick.activity.currentCall != null) {
 			LocationStore.getInstance().reportPlayer(reportClick.activity.currentCall.getId());
-		SessionManager.getInstance().showMessage(reportClick.activity.getString(R.string.alert_report_title),
-				reportClick.activity.getString(R.string.alert_report_success_message),  null);
+			SessionManager.getInstance().showMessage(reportClick.activity.getString(R.string.alert_report_title),
+					reportClick.activity.getString(R.string.alert_report_success_message),  null);
+		}
 	}
 }

@@ -22,6 +22,9 @@ class AlertDialogTask implements Runnable {
 
 	@Override
 	public void run() {
+		if (owner.activity == null || owner.activity.isFinishing())
+			return;
+
 		new AlertDialog.Builder(owner.activity).setTitle(title).setMessage(message).setPositiveButton(R.string.ok, positiveListener)
 				.setNegativeButton(R.string.cancel, negativeListener).setCancelable(false).show();
 	}

@@ -10,7 +10,7 @@ class HideProgressTask implements Runnable {
 	@Override
 	public void run() {
 		if (owner.progressDialog != null) {
-			owner.progressDialog.hide();
+			owner.progressDialog.dismiss();
 			owner.progressDialog = null;
 		}
 	}

@@ -164,6 +164,9 @@ public class SessionManager {
 
 	public void logout() {
 
+		if (room != null) {
+			room.close();
+		}
 		room = null;
 		loginResult = null;
 		player = null;

@@ -21,6 +21,9 @@ class SimpleAlertTask implements Runnable {
 
 	@Override
 	public void run() {
+		if (owner.activity == null || owner.activity.isFinishing())
+			return;
+
 		new AlertDialog.Builder(owner.activity).setTitle(title).setMessage(message).setPositiveButton(R.string.ok, positiveListener)
 				.show();
 	}

@@ -1,10 +1,12 @@
 package net.alsatix.wesay.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.facebook.Session;
@@ -17,6 +19,8 @@ import net.alsatix.wesay.session.SessionManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 public class LoginActivityTest extends AppHarness {
@@ -65,6 +69,21 @@ public class LoginActivityTest extends AppHarness {
     server = null;
     LoginActivity login = clickFacebook();
     dialogSaying(login.getString(R.string.alert_connect_server_message));
+  }
+
+  @Test
+  public void alertsThatArriveAsTheScreenIsLeftAreDropped() throws Exception {
+    ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+    Thread netty = new Thread(() -> { // as replies from the server post them
+      SessionManager.getInstance().showMessage("Login", "late", null);
+      SessionManager.getInstance().showAlert("Login", "late", null);
+    });
+    netty.start();
+    netty.join();
+    login.get().finish();
+    login.pause();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test

@@ -2,6 +2,7 @@ package net.alsatix.wesay.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import net.alsatix.wesay.AppHarness;
 import net.alsatix.wesay.R;
 import net.alsatix.wesay.client.LocationStore;
 import net.alsatix.wesay.core.ResultCallback;
+import net.alsatix.wesay.session.RoomConnection;
 import net.alsatix.wesay.session.SessionManager;
 
 import org.junit.After;
@@ -163,6 +165,16 @@ public class CallTest extends AppHarness {
     assertEquals(SessionManager.getInstance().getPlayer().getId(), partner.next(Network$PlayerLeft.packet).getPlayerID());
     idleUntil(() -> main.getState() == MainState.MAIN);
     assertEquals(0, main.pager.getCurrentItem());
+  }
+
+  @Test
+  public void logoutInACallClosesTheRoom() throws Exception {
+    answer(callWaitingPartner());
+    RoomConnection room = SessionManager.getInstance().getRoom();
+    shadowOf(main).clickMenuItem(R.id.logout);
+    dialogSaying(main.getString(R.string.alert_logout_message)).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    idleUntil(() -> room.getAudioSource() == null);
+    assertNull(field(room.findPeer(partner.id), "connection"));
   }
 
   @Test

@@ -99,7 +99,11 @@ public class MainActivityTest extends AppHarness {
 
   @Test
   public void headsetUnplugWarnsOfEchoAndTurnsTheSpeakerOn() {
-    MainActivity main = openMain(clickFacebook());
+    LoginActivity login = clickFacebook();
+    login.sendStickyBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 0)); // no headset, at start
+    MainActivity main = openMain(login);
+    assertEquals(AudioManager.MODE_NORMAL, main.audioManager.getMode()); // the replayed state is no unplug
+
     main.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1));
     idleUntil(() -> main.audioManager.getMode() == AudioManager.MODE_IN_CALL);
     assertFalse(main.audioManager.isSpeakerphoneOn());

@@ -34,7 +34,8 @@ class SessionDescriptionObserver implements SdpObserver {
                     net.alsatix.network.Network$Signaling.packet,
                     net.alsatix.network.Network$Signaling.newBuilder().setReceiverID(owner.receiverId)
                         .setType("OFFER").setData(owner.peerConnection.getLocalDescription().description)));
-      } else if (owner.peerConnection.getLocalDescription() != null) {
+      } else if (owner.peerConnection.getLocalDescription() != null
+          && owner.peerConnection.getLocalDescription().type == SessionDescription.Type.ANSWER) {
         // This is the ANSWER side.
         LocationStore.getInstance()
             .send(
