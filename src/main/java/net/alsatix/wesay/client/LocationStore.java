@@ -109,11 +109,11 @@ public class LocationStore extends ChannelInboundHandlerAdapter {
     SessionManager.getInstance().hideProgress();
     if (this.channel == ctx.channel()) {
       this.channel = null;
-    }
 
-    if (connected) {
-      connected = false;
-      SessionManager.getInstance().dispatchEvent(new CoreEvent(2));
+      if (connected) {
+        connected = false;
+        SessionManager.getInstance().dispatchEvent(new CoreEvent(2));
+      }
     }
   }
 
