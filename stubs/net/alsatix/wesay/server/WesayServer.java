@@ -3,10 +3,8 @@
 // players and rooms in memory, answering as the client expects.
 package net.alsatix.wesay.server;
 
+import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.da;
-import com.google.protobuf.dk;
-import com.google.protobuf.dz;
 
 import io.netty.bootstrap.ServerBootstrap;
 import io.netty.channel.Channel;
@@ -47,9 +45,7 @@ import net.alsatix.network.Network$Signup;
 import net.alsatix.network.Network$SignupResult;
 import net.alsatix.network.Network$TIceServer;
 import net.alsatix.network.Network$TPlayer;
-import net.alsatix.network.Network$TPlayer$Builder;
 import net.alsatix.network.Network$TRoom;
-import net.alsatix.network.Network$TRoom$Builder;
 import net.alsatix.network.Network$UpdateLocation;
 import net.alsatix.wesay.client.PacketFactory;
 import net.alsatix.wesay.client.XorDecoder;
@@ -59,8 +55,8 @@ public class WesayServer {
     public static final int PORT = 8500;
 
     private final EventLoopGroup group = new NioEventLoopGroup();
-    private final da registry = da.newInstance();
-    private final Map<String, Network$TPlayer$Builder> accounts = new HashMap<>();
+    private final ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    private final Map<String, Network$TPlayer.Builder> accounts = new HashMap<>();
     private final Set<Long> signedUp = new HashSet<>();
     private final Map<Long, Channel> online = new HashMap<>();
     private final Map<Long, Integer> reports = new HashMap<>();
@@ -87,7 +83,7 @@ public class WesayServer {
     }
 
     public synchronized Network$TPlayer player(long id) {
-        for (Network$TPlayer$Builder p : accounts.values()) {
+        for (Network$TPlayer.Builder p : accounts.values()) {
             if (p.getId() == id) {
                 return p.build();
             }
@@ -99,14 +95,14 @@ public class WesayServer {
         return reports.getOrDefault(playerId, 0);
     }
 
-    private static <T extends GeneratedMessage> void send(Channel ch, dz<Network$Packet, T> ext, dk builder) {
+    private static <T extends GeneratedMessage> void send(Channel ch, GeneratedMessage.GeneratedExtension<Network$Packet, T> ext, GeneratedMessage.Builder builder) {
         if (ch != null) {
             ch.writeAndFlush(PacketFactory.buildPacket(ext, builder));
         }
     }
 
     private class Connection extends SimpleChannelInboundHandler<Network$Packet> {
-        private Network$TPlayer$Builder player;
+        private Network$TPlayer.Builder player;
 
         @Override
         protected void channelRead0(ChannelHandlerContext ctx, Network$Packet packet) {
@@ -189,7 +185,7 @@ public class WesayServer {
                 rooms.put(nextRoomId++, new ArrayList<Long>());
             }
             List<Long> room = rooms.get(roomId);
-            Network$TRoom$Builder result = Network$TRoom.newBuilder().setId(roomId)
+            Network$TRoom.Builder result = Network$TRoom.newBuilder().setId(roomId)
                     .addIceServers(Network$TIceServer.newBuilder().setUrl("stun:app.server.example:3478"));
             for (Long other : room) {
                 result.addPlayers(player(other));

@@ -1,19 +1,15 @@
 package net.alsatix.network;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ch;
-import com.google.protobuf.de_2;
-import com.google.protobuf.dk;
-import com.google.protobuf.dm;
-import com.google.protobuf.dr;
-import com.google.protobuf.dz;
-import com.google.protobuf.ef;
-import com.google.protobuf.ev;
-import com.google.protobuf.fv;
-import com.google.protobuf.fx;
-import com.google.protobuf.h;
-import com.google.protobuf.l;
-import com.google.protobuf.m;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,11 +19,11 @@ public  final class Network$AddFriend extends
 		      GeneratedMessage
 		      implements Network$AddFriendOrBuilder {
 		  
-		  Network$AddFriend (dk<?> builder) {
+		  Network$AddFriend (GeneratedMessage.Builder<?> builder) {
 		    super(builder);
 		    this.unknownFields = builder.getUnknownFields();
 		  }
-		  private Network$AddFriend (boolean noInit) { this.unknownFields = fv.b(); }
+		  private Network$AddFriend (boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 		  
 		  private static final Network$AddFriend defaultInstance;
 		  public static Network$AddFriend getDefaultInstance() {
@@ -38,23 +34,23 @@ public  final class Network$AddFriend extends
 		    return defaultInstance;
 		  }
 		  
-		  private final fv unknownFields;
+		  private final UnknownFieldSet unknownFields;
 		  @Override
-		  public final fv
+		  public final UnknownFieldSet
 	getUnknownFields() {
 	    return this.unknownFields;
 	  }
 	  Network$AddFriend (
-	      l input,
-	      de_2 extensionRegistry)
-	      throws ef {
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
 	    initFields();
-	    fx unknownFields =
-	        fv.a();
+	    UnknownFieldSet.Builder unknownFields =
+	        UnknownFieldSet.newBuilder();
 	    try {
 	      boolean done = false;
 	      while (!done) {
-	        int tag = input.a();
+	        int tag = input.readTag();
 	        switch (tag) {
 	          case 0:
 	            done = true;
@@ -68,37 +64,44 @@ public  final class Network$AddFriend extends
 	          }
 	          case 10: {
 	            bitField0_ |= 0x00000001;
-	            userID_ = input.l();
+	            userID_ = input.readBytes();
 	            break;
 	          }
 	        }
 	      }
-	    } catch (ef e) {
-	      throw e.a(this);
+	    } catch (InvalidProtocolBufferException e) {
+	      throw e.setUnfinishedMessage(this);
 	    } catch (IOException e) {
-	      throw new ef(
-	          e.getMessage()).a(this);
+	      throw new InvalidProtocolBufferException(
+	          e.getMessage()).setUnfinishedMessage(this);
 	    } finally {
-	      this.unknownFields = unknownFields.a();
+	      this.unknownFields = unknownFields.build();
 	      makeExtensionsImmutable();
 	    }
 	  }
-	  public static final ch
+	  public static final Descriptors.Descriptor
 	      getDescriptor() {
 	    return Network.internal_static_AddFriend_descriptor;
 	  }
 	  
-	  protected dr
+	  protected GeneratedMessage.FieldAccessorTable
 	      internalGetFieldAccessorTable() {
 	    return Network.internal_static_AddFriend_fieldAccessorTable
-	      .a(Network$AddFriend.class, Network$AddFriend$Builder.class);
+	      .ensureFieldAccessorsInitialized(Network$AddFriend.class, Builder.class);
 	  }
 	  
-	  public static ev<Network$AddFriend> PARSER =
-	      new Network$AddFriend$1();
+	  public static Parser<Network$AddFriend> PARSER =
+	      new AbstractParser<Network$AddFriend>() {
+	    public Network$AddFriend parsePartialFrom(
+	        CodedInputStream input,
+	        ExtensionRegistryLite extensionRegistry)
+	        throws InvalidProtocolBufferException {
+	      return new Network$AddFriend(input, extensionRegistry);
+	    }
+	  };
 	  
 	  @Override
-	  public ev<Network$AddFriend> getParserForType() {
+	  public Parser<Network$AddFriend> getParserForType() {
 	    return PARSER;
 	  }
 	  
@@ -114,31 +117,31 @@ public  final class Network$AddFriend extends
 	    if (ref instanceof String) {
 	      return (String) ref;
 	    } else {
-	      h bs = 
-	          (h) ref;
-	      String s = bs.e();
-	      if (bs.f()) {
+	      ByteString bs = 
+	          (ByteString) ref;
+	      String s = bs.toStringUtf8();
+	      if (bs.isValidUtf8()) {
 	        userID_ = s;
 	      }
 	      return s;
 	    }
 	  }
-	  public h
+	  public ByteString
 	      getUserIDBytes() {
 	    Object ref = userID_;
 	    if (ref instanceof String) {
-	      h b = 
-	          h.a((String) ref);
+	      ByteString b = 
+	          ByteString.copyFromUtf8((String) ref);
 	      userID_ = b;
 	      return b;
 	    } else {
-	      return (h) ref;
+	      return (ByteString) ref;
 	    }
 	  }
 	  
 	  public static final int PACKET_FIELD_NUMBER = 132;
 	  public static final
-	    dz<Network$Packet,
+	    GeneratedMessage.GeneratedExtension<Network$Packet,
 	        Network$AddFriend> packet;
 	  private void initFields() {
 	    userID_ = "";
@@ -152,11 +155,11 @@ public  final class Network$AddFriend extends
 	    return true;
 	  }
 	  
-	  public void writeTo(m output)
+	  public void writeTo(CodedOutputStream output)
 	                      throws IOException {
 	    getSerializedSize();
 	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
-	      output.a(1, getUserIDBytes());
+	      output.writeBytes(1, getUserIDBytes());
 	    }
 	    getUnknownFields().writeTo(output);
 	  }
@@ -168,8 +171,8 @@ public  final class Network$AddFriend extends
 	
 	    size = 0;
 	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
-	      size += m
-	        .c(1, getUserIDBytes());
+	      size += CodedOutputStream
+	        .computeBytesSize(1, getUserIDBytes());
 	    }
 	    size += getUnknownFields().getSerializedSize();
 	    memoizedSerializedSize = size;
@@ -184,69 +187,69 @@ public  final class Network$AddFriend extends
 	  }
 	  
 	  public static Network$AddFriend parseFrom(
-	      h data)
-	      throws ef {
+	      ByteString data)
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(data);
 	  }
 	  public static Network$AddFriend parseFrom(
-	      h data,
-	      de_2 extensionRegistry)
-	      throws ef {
+	      ByteString data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(data, extensionRegistry);
 	  }
 	  public static Network$AddFriend parseFrom(byte[] data)
-	      throws ef {
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(data);
 	  }
 	  public static Network$AddFriend parseFrom(
 	      byte[] data,
-	      de_2 extensionRegistry)
-	      throws ef {
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(data, extensionRegistry);
 	  }
 	  public static Network$AddFriend parseFrom(InputStream input)
-	      throws ef {
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(input);
 	  }
 	  public static Network$AddFriend parseFrom(
 	      InputStream input,
-	      de_2 extensionRegistry)
-	      throws ef {
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(input, extensionRegistry);
 	  }
 	  public static Network$AddFriend parseDelimitedFrom(InputStream input)
-	      throws ef {
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseDelimitedFrom(input);
 	  }
 	  public static Network$AddFriend parseDelimitedFrom(
 	      InputStream input,
-	      de_2 extensionRegistry)
-	      throws ef {
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	  }
 	  public static Network$AddFriend parseFrom(
-	      l input)
-	      throws ef {
+	      CodedInputStream input)
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(input);
 	  }
 	  public static Network$AddFriend parseFrom(
-	      l input,
-	      de_2 extensionRegistry)
-	      throws ef {
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(input, extensionRegistry);
 	  }
 	  
-	  public static Network$AddFriend$Builder newBuilder() { return Network$AddFriend$Builder.create(); }
-	  public Network$AddFriend$Builder newBuilderForType() { return newBuilder(); }
-	  public static Network$AddFriend$Builder newBuilder(Network$AddFriend prototype) {
+	  public static Builder newBuilder() { return Builder.create(); }
+	  public Builder newBuilderForType() { return newBuilder(); }
+	  public static Builder newBuilder(Network$AddFriend prototype) {
 	    return newBuilder().mergeFrom(prototype);
 	  }
-	  public Network$AddFriend$Builder toBuilder() { return newBuilder(this); }
+	  public Builder toBuilder() { return newBuilder(this); }
 	  
 	  @Override
-	  protected Network$AddFriend$Builder newBuilderForType(
-	      dm parent) {
-	    return new Network$AddFriend$Builder(parent);
+	  protected Builder newBuilderForType(
+	      GeneratedMessage.BuilderParent parent) {
+	    return new Builder(parent);
 	  }
 	  
 	  // the extension needs the initialized default instance
@@ -259,4 +262,177 @@ public  final class Network$AddFriend extends
 	          Network$AddFriend.class,
 	          Network$AddFriend.getDefaultInstance());
 	  }
-	}
+	
+
+		  /**
+		   * Protobuf builder for {@code AddFriend}
+		   */
+		  public static final class Builder extends
+		      GeneratedMessage.Builder<Builder>
+		      implements Network$AddFriendOrBuilder {
+		    public static final Descriptors.Descriptor
+		        getDescriptor() {
+		      return Network.internal_static_AddFriend_descriptor;
+		    }
+
+		    protected GeneratedMessage.FieldAccessorTable
+		        internalGetFieldAccessorTable() {
+		      return Network.internal_static_AddFriend_fieldAccessorTable
+		          .ensureFieldAccessorsInitialized(Network$AddFriend.class, Builder.class);
+		    }
+
+		    // Construct using Network$AddFriend.newBuilder()
+		    Builder() {
+		    }
+
+		    Builder(
+		        GeneratedMessage.BuilderParent parent) {
+		      super(parent);
+		    }
+		    static Builder create() {
+		      return new Builder();
+		    }
+
+		    public Builder clear() {
+		      super.clear();
+		      userID_ = "";
+		      bitField0_ = (bitField0_ & ~0x00000001);
+		      return this;
+		    }
+
+		    public Builder clone() {
+		      return create().mergeFrom(buildPartial());
+		    }
+
+		    public Descriptors.Descriptor
+		        getDescriptorForType() {
+		      return Network.internal_static_AddFriend_descriptor;
+		    }
+
+		    public Network$AddFriend getDefaultInstanceForType() {
+		      return Network$AddFriend.getDefaultInstance();
+		    }
+
+		    public Network$AddFriend build() {
+		      Network$AddFriend result = buildPartial();
+		      if (!result.isInitialized()) {
+		        throw newUninitializedMessageException(result);
+		      }
+		      return result;
+		    }
+
+		    public Network$AddFriend buildPartial() {
+		      Network$AddFriend result = new Network$AddFriend(this);
+		      int from_bitField0_ = bitField0_;
+		      int to_bitField0_ = 0;
+		      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+		        to_bitField0_ |= 0x00000001;
+		      }
+		      result.userID_ = userID_;
+		      result.bitField0_ = to_bitField0_;
+		      onBuilt();
+		      return result;
+		    }
+
+		    public Builder mergeFrom(com.google.protobuf.Message other) {
+		      if (other instanceof Network$AddFriend) {
+		        return mergeFrom((Network$AddFriend)other);
+		      } else {
+		        super.mergeFrom(other);
+		        return this;
+		      }
+		    }
+
+		    public Builder mergeFrom(Network$AddFriend other) {
+		      if (other == Network$AddFriend.getDefaultInstance()) return this;
+		      if (other.hasUserID()) {
+		        bitField0_ |= 0x00000001;
+		        userID_ = other.userID_;
+		        onChanged();
+		      }
+		      this.mergeUnknownFields(other.getUnknownFields());
+		      return this;
+		    }
+
+		    public final boolean isInitialized() {
+		      return true;
+		    }
+
+		    public Builder mergeFrom(
+		        CodedInputStream input,
+		        ExtensionRegistryLite extensionRegistry)
+		        throws java.io.IOException {
+		      Network$AddFriend parsedMessage = null;
+		      try {
+		        parsedMessage = Network$AddFriend.PARSER.parsePartialFrom(input, extensionRegistry);
+		      } catch (InvalidProtocolBufferException e) {
+		        parsedMessage = (Network$AddFriend) e.getUnfinishedMessage();
+		        throw e;
+		      } finally {
+		        if (parsedMessage != null) {
+		          mergeFrom(parsedMessage);
+		        }
+		      }
+		      return this;
+		    }
+		    int bitField0_;
+
+		    // optional string userID = 1;
+		    private Object userID_ = "";
+		    public boolean hasUserID() {
+		      return ((bitField0_ & 0x00000001) == 0x00000001);
+		    }
+		    public String getUserID() {
+		      Object ref = userID_;
+		      if (!(ref instanceof String)) {
+		        String s = ((ByteString) ref)
+		            .toStringUtf8();
+		        userID_ = s;
+		        return s;
+		      } else {
+		        return (String) ref;
+		      }
+		    }
+		    public ByteString
+		        getUserIDBytes() {
+		      Object ref = userID_;
+		      if (ref instanceof String) {
+		        ByteString b =
+		            ByteString.copyFromUtf8(
+		                (String) ref);
+		        userID_ = b;
+		        return b;
+		      } else {
+		        return (ByteString) ref;
+		      }
+		    }
+		    public Builder setUserID(
+		        String value) {
+		      if (value == null) {
+		        throw new NullPointerException();
+		      }
+		      bitField0_ |= 0x00000001;
+		      userID_ = value;
+		      onChanged();
+		      return this;
+		    }
+		    public Builder clearUserID() {
+		      bitField0_ = (bitField0_ & ~0x00000001);
+		      userID_ = Network$AddFriend.getDefaultInstance().getUserID();
+		      onChanged();
+		      return this;
+		    }
+		    public Builder setUserIDBytes(
+		        ByteString value) {
+		      if (value == null) {
+		        throw new NullPointerException();
+		      }
+		      bitField0_ |= 0x00000001;
+		      userID_ = value;
+		      onChanged();
+		      return this;
+		    }
+
+		    // @@protoc_insertion_point(builder_scope:AddFriend)
+		  }
+}

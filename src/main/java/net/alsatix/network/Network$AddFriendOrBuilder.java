@@ -1,14 +1,14 @@
 package net.alsatix.network;
 
-import com.google.protobuf.eu;
-import com.google.protobuf.h;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface Network$AddFriendOrBuilder
-	      extends eu {
+	      extends MessageOrBuilder {
 	  
 	  // string userID = 1;
 	  boolean hasUserID();
 	  String getUserID();
-	  h
+	  ByteString
 	      getUserIDBytes();
 	}

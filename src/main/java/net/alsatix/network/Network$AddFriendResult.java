@@ -1,19 +1,15 @@
 package net.alsatix.network;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ch;
-import com.google.protobuf.de_2;
-import com.google.protobuf.dk;
-import com.google.protobuf.dm;
-import com.google.protobuf.dr;
-import com.google.protobuf.dz;
-import com.google.protobuf.ef;
-import com.google.protobuf.ev;
-import com.google.protobuf.fv;
-import com.google.protobuf.fx;
-import com.google.protobuf.h;
-import com.google.protobuf.l;
-import com.google.protobuf.m;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,11 +19,11 @@ public  final class Network$AddFriendResult extends
 		      GeneratedMessage
 		      implements Network$AddFriendResultOrBuilder {
 		  
-		  Network$AddFriendResult (dk<?> builder) {
+		  Network$AddFriendResult (GeneratedMessage.Builder<?> builder) {
 		    super(builder);
 		    this.unknownFields = builder.getUnknownFields();
 		  }
-		  private Network$AddFriendResult (boolean noInit) { this.unknownFields = fv.b(); }
+		  private Network$AddFriendResult (boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 		  
 		  private static final Network$AddFriendResult defaultInstance;
 		  public static Network$AddFriendResult getDefaultInstance() {
@@ -38,23 +34,23 @@ public  final class Network$AddFriendResult extends
 		    return defaultInstance;
 		  }
 		  
-		  private final fv unknownFields;
+		  private final UnknownFieldSet unknownFields;
 		  @Override
-		  public final fv
+		  public final UnknownFieldSet
 	getUnknownFields() {
 	    return this.unknownFields;
 	  }
 	  Network$AddFriendResult (
-	      l input,
-	      de_2 extensionRegistry)
-	      throws ef {
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
 	    initFields();
-	    fx unknownFields =
-	        fv.a();
+	    UnknownFieldSet.Builder unknownFields =
+	        UnknownFieldSet.newBuilder();
 	    try {
 	      boolean done = false;
 	      while (!done) {
-	        int tag = input.a();
+	        int tag = input.readTag();
 	        switch (tag) {
 	          case 0:
 	            done = true;
@@ -68,42 +64,49 @@ public  final class Network$AddFriendResult extends
 	          }
 	          case 8: {
 	            bitField0_ |= 0x00000001;
-	            status_ = input.g();
+	            status_ = input.readInt32();
 	            break;
 	          }
 	          case 18: {
 	            bitField0_ |= 0x00000002;
-	            message_ = input.l();
+	            message_ = input.readBytes();
 	            break;
 	          }
 	        }
 	      }
-	    } catch (ef e) {
-	      throw e.a(this);
+	    } catch (InvalidProtocolBufferException e) {
+	      throw e.setUnfinishedMessage(this);
 	    } catch (IOException e) {
-	      throw new ef(
-	          e.getMessage()).a(this);
+	      throw new InvalidProtocolBufferException(
+	          e.getMessage()).setUnfinishedMessage(this);
 	    } finally {
-	      this.unknownFields = unknownFields.a();
+	      this.unknownFields = unknownFields.build();
 	      makeExtensionsImmutable();
 	    }
 	  }
-	  public static final ch
+	  public static final Descriptors.Descriptor
 	      getDescriptor() {
 	    return Network.internal_static_AddFriendResult_descriptor;
 	  }
 	  
-	  protected dr
+	  protected GeneratedMessage.FieldAccessorTable
 	      internalGetFieldAccessorTable() {
 	    return Network.internal_static_AddFriendResult_fieldAccessorTable
-	      .a(Network$AddFriendResult.class, Network$AddFriendResult$Builder.class);
+	      .ensureFieldAccessorsInitialized(Network$AddFriendResult.class, Builder.class);
 	  }
 	  
-	  public static ev<Network$AddFriendResult> PARSER =
-	      new Network$AddFriendResult$1();
+	  public static Parser<Network$AddFriendResult> PARSER =
+	      new AbstractParser<Network$AddFriendResult>() {
+	    public Network$AddFriendResult parsePartialFrom(
+	        CodedInputStream input,
+	        ExtensionRegistryLite extensionRegistry)
+	        throws InvalidProtocolBufferException {
+	      return new Network$AddFriendResult(input, extensionRegistry);
+	    }
+	  };
 	  
 	  @Override
-	  public ev<Network$AddFriendResult> getParserForType() {
+	  public Parser<Network$AddFriendResult> getParserForType() {
 	    return PARSER;
 	  }
 	  
@@ -129,31 +132,31 @@ public  final class Network$AddFriendResult extends
 	    if (ref instanceof String) {
 	      return (String) ref;
 	    } else {
-	      h bs = 
-	          (h) ref;
-	      String s = bs.e();
-	      if (bs.f()) {
+	      ByteString bs = 
+	          (ByteString) ref;
+	      String s = bs.toStringUtf8();
+	      if (bs.isValidUtf8()) {
 	        message_ = s;
 	      }
 	      return s;
 	    }
 	  }
-	  public h
+	  public ByteString
 	      getMessageBytes() {
 	    Object ref = message_;
 	    if (ref instanceof String) {
-	      h b = 
-	          h.a((String) ref);
+	      ByteString b = 
+	          ByteString.copyFromUtf8((String) ref);
 	      message_ = b;
 	      return b;
 	    } else {
-	      return (h) ref;
+	      return (ByteString) ref;
 	    }
 	  }
 	  
 	  public static final int PACKET_FIELD_NUMBER = 133;
 	  public static final
-	    dz<Network$Packet,
+	    GeneratedMessage.GeneratedExtension<Network$Packet,
 	        Network$AddFriendResult> packet;
 	  private void initFields() {
 	    status_ = 0;
@@ -168,14 +171,14 @@ public  final class Network$AddFriendResult extends
 	    return true;
 	  }
 	  
-	  public void writeTo(m output)
+	  public void writeTo(CodedOutputStream output)
 	                      throws IOException {
 	    getSerializedSize();
 	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
-	      output.a(1, status_);
+	      output.writeInt32(1, status_);
 	    }
 	    if (((bitField0_ & 0x00000002) == 0x00000002)) {
-	      output.a(2, getMessageBytes());
+	      output.writeBytes(2, getMessageBytes());
 	    }
 	    getUnknownFields().writeTo(output);
 	  }
@@ -187,12 +190,12 @@ public  final class Network$AddFriendResult extends
 	
 	    size = 0;
 	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
-	      size += m
-	        .e(1, status_);
+	      size += CodedOutputStream
+	        .computeInt32Size(1, status_);
 	    }
 	    if (((bitField0_ & 0x00000002) == 0x00000002)) {
-	      size += m
-	        .c(2, getMessageBytes());
+	      size += CodedOutputStream
+	        .computeBytesSize(2, getMessageBytes());
 	    }
 	    size += getUnknownFields().getSerializedSize();
 	    memoizedSerializedSize = size;
@@ -207,69 +210,69 @@ public  final class Network$AddFriendResult extends
 	  }
 	  
 	  public static Network$AddFriendResult parseFrom(
-	      h data)
-	      throws ef {
+	      ByteString data)
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(data);
 	  }
 	  public static Network$AddFriendResult parseFrom(
-	      h data,
-	      de_2 extensionRegistry)
-	      throws ef {
+	      ByteString data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(data, extensionRegistry);
 	  }
 	  public static Network$AddFriendResult parseFrom(byte[] data)
-	      throws ef {
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(data);
 	  }
 	  public static Network$AddFriendResult parseFrom(
 	      byte[] data,
-	      de_2 extensionRegistry)
-	      throws ef {
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(data, extensionRegistry);
 	  }
 	  public static Network$AddFriendResult parseFrom(InputStream input)
-	      throws ef {
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(input);
 	  }
 	  public static Network$AddFriendResult parseFrom(
 	      InputStream input,
-	      de_2 extensionRegistry)
-	      throws ef {
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(input, extensionRegistry);
 	  }
 	  public static Network$AddFriendResult parseDelimitedFrom(InputStream input)
-	      throws ef {
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseDelimitedFrom(input);
 	  }
 	  public static Network$AddFriendResult parseDelimitedFrom(
 	      InputStream input,
-	      de_2 extensionRegistry)
-	      throws ef {
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	  }
 	  public static Network$AddFriendResult parseFrom(
-	      l input)
-	      throws ef {
+	      CodedInputStream input)
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(input);
 	  }
 	  public static Network$AddFriendResult parseFrom(
-	      l input,
-	      de_2 extensionRegistry)
-	      throws ef {
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(input, extensionRegistry);
 	  }
 	  
-	  public static Network$AddFriendResult$Builder newBuilder() { return Network$AddFriendResult$Builder.create(); }
-	  public Network$AddFriendResult$Builder newBuilderForType() { return newBuilder(); }
-	  public static Network$AddFriendResult$Builder newBuilder(Network$AddFriendResult prototype) {
+	  public static Builder newBuilder() { return Builder.create(); }
+	  public Builder newBuilderForType() { return newBuilder(); }
+	  public static Builder newBuilder(Network$AddFriendResult prototype) {
 	    return newBuilder().mergeFrom(prototype);
 	  }
-	  public Network$AddFriendResult$Builder toBuilder() { return newBuilder(this); }
+	  public Builder toBuilder() { return newBuilder(this); }
 	  
 	  @Override
-	  protected Network$AddFriendResult$Builder newBuilderForType(
-	      dm parent) {
-	    return new Network$AddFriendResult$Builder(parent);
+	  protected Builder newBuilderForType(
+	      GeneratedMessage.BuilderParent parent) {
+	    return new Builder(parent);
 	  }
 	  
 	  // the extension needs the initialized default instance
@@ -282,4 +285,207 @@ public  final class Network$AddFriendResult extends
 	          Network$AddFriendResult.class,
 	          Network$AddFriendResult.getDefaultInstance());
 	  }
-	}
+	
+
+		  /**
+		   * Protobuf builder for {@code AddFriendResult}
+		   */
+		  public static final class Builder extends
+		      GeneratedMessage.Builder<Builder>
+		      implements Network$AddFriendResultOrBuilder {
+		    public static final Descriptors.Descriptor
+		        getDescriptor() {
+		      return Network.internal_static_AddFriendResult_descriptor;
+		    }
+
+		    protected GeneratedMessage.FieldAccessorTable
+		        internalGetFieldAccessorTable() {
+		      return Network.internal_static_AddFriendResult_fieldAccessorTable
+		          .ensureFieldAccessorsInitialized(Network$AddFriendResult.class, Builder.class);
+		    }
+
+		    // Construct using Network$AddFriendResult.newBuilder()
+		    Builder() {
+		    }
+
+		    Builder(
+		        GeneratedMessage.BuilderParent parent) {
+		      super(parent);
+		    }
+		    static Builder create() {
+		      return new Builder();
+		    }
+
+		    public Builder clear() {
+		      super.clear();
+		      status_ = 0;
+		      bitField0_ = (bitField0_ & ~0x00000001);
+		      message_ = "";
+		      bitField0_ = (bitField0_ & ~0x00000002);
+		      return this;
+		    }
+
+		    public Builder clone() {
+		      return create().mergeFrom(buildPartial());
+		    }
+
+		    public Descriptors.Descriptor
+		        getDescriptorForType() {
+		      return Network.internal_static_AddFriendResult_descriptor;
+		    }
+
+		    public Network$AddFriendResult getDefaultInstanceForType() {
+		      return Network$AddFriendResult.getDefaultInstance();
+		    }
+
+		    public Network$AddFriendResult build() {
+		      Network$AddFriendResult result = buildPartial();
+		      if (!result.isInitialized()) {
+		        throw newUninitializedMessageException(result);
+		      }
+		      return result;
+		    }
+
+		    public Network$AddFriendResult buildPartial() {
+		      Network$AddFriendResult result = new Network$AddFriendResult(this);
+		      int from_bitField0_ = bitField0_;
+		      int to_bitField0_ = 0;
+		      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+		        to_bitField0_ |= 0x00000001;
+		      }
+		      result.status_ = status_;
+		      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+		        to_bitField0_ |= 0x00000002;
+		      }
+		      result.message_ = message_;
+		      result.bitField0_ = to_bitField0_;
+		      onBuilt();
+		      return result;
+		    }
+
+		    public Builder mergeFrom(com.google.protobuf.Message other) {
+		      if (other instanceof Network$AddFriendResult) {
+		        return mergeFrom((Network$AddFriendResult)other);
+		      } else {
+		        super.mergeFrom(other);
+		        return this;
+		      }
+		    }
+
+		    public Builder mergeFrom(Network$AddFriendResult other) {
+		      if (other == Network$AddFriendResult.getDefaultInstance()) return this;
+		      if (other.hasStatus()) {
+		        setStatus(other.getStatus());
+		      }
+		      if (other.hasMessage()) {
+		        bitField0_ |= 0x00000002;
+		        message_ = other.message_;
+		        onChanged();
+		      }
+		      this.mergeUnknownFields(other.getUnknownFields());
+		      return this;
+		    }
+
+		    public final boolean isInitialized() {
+		      return true;
+		    }
+
+		    public Builder mergeFrom(
+		        CodedInputStream input,
+		        ExtensionRegistryLite extensionRegistry)
+		        throws java.io.IOException {
+		      Network$AddFriendResult parsedMessage = null;
+		      try {
+		        parsedMessage = Network$AddFriendResult.PARSER.parsePartialFrom(input, extensionRegistry);
+		      } catch (InvalidProtocolBufferException e) {
+		        parsedMessage = (Network$AddFriendResult) e.getUnfinishedMessage();
+		        throw e;
+		      } finally {
+		        if (parsedMessage != null) {
+		          mergeFrom(parsedMessage);
+		        }
+		      }
+		      return this;
+		    }
+		    int bitField0_;
+
+		    // optional int32 status = 1;
+		    private int status_ ;
+		    public boolean hasStatus() {
+		      return ((bitField0_ & 0x00000001) == 0x00000001);
+		    }
+		    public int getStatus() {
+		      return status_;
+		    }
+		    public Builder setStatus(int value) {
+		      bitField0_ |= 0x00000001;
+		      status_ = value;
+		      onChanged();
+		      return this;
+		    }
+		    public Builder clearStatus() {
+		      bitField0_ = (bitField0_ & ~0x00000001);
+		      status_ = 0;
+		      onChanged();
+		      return this;
+		    }
+
+		    // optional string message = 2;
+		    private Object message_ = "";
+		    public boolean hasMessage() {
+		      return ((bitField0_ & 0x00000002) == 0x00000002);
+		    }
+		    public String getMessage() {
+		      Object ref = message_;
+		      if (!(ref instanceof String)) {
+		        String s = ((ByteString) ref)
+		            .toStringUtf8();
+		        message_ = s;
+		        return s;
+		      } else {
+		        return (String) ref;
+		      }
+		    }
+		    public ByteString
+		        getMessageBytes() {
+		      Object ref = message_;
+		      if (ref instanceof String) {
+		        ByteString b =
+		            ByteString.copyFromUtf8(
+		                (String) ref);
+		        message_ = b;
+		        return b;
+		      } else {
+		        return (ByteString) ref;
+		      }
+		    }
+		    public Builder setMessage(
+		        String value) {
+		      if (value == null) {
+		        throw new NullPointerException();
+		      }
+		      bitField0_ |= 0x00000002;
+		      message_ = value;
+		      onChanged();
+		      return this;
+		    }
+		    public Builder clearMessage() {
+		      bitField0_ = (bitField0_ & ~0x00000002);
+		      message_ = Network$AddFriendResult.getDefaultInstance().getMessage();
+		      onChanged();
+		      return this;
+		    }
+		    public Builder setMessageBytes(
+		        ByteString value) {
+		      if (value == null) {
+		        throw new NullPointerException();
+		      }
+		      bitField0_ |= 0x00000002;
+		      message_ = value;
+		      onChanged();
+		      return this;
+		    }
+
+		    // @@protoc_insertion_point(builder_scope:AddFriendResult)
+		  }
+}

@@ -1,10 +1,10 @@
 package net.alsatix.network;
 
-import com.google.protobuf.eu;
-import com.google.protobuf.h;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface Network$AddFriendResultOrBuilder
-	      extends eu {
+	      extends MessageOrBuilder {
 	  
 	  // status = 1;
 	  boolean hasStatus();
@@ -13,6 +13,6 @@ public interface Network$AddFriendResultOrBuilder
 	  // string message = 2;
 	  boolean hasMessage();
 	  String getMessage();
-	  h
+	  ByteString
 	      getMessageBytes();
 	}

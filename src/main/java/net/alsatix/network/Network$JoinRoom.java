@@ -1,19 +1,15 @@
 package net.alsatix.network;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ch;
-import com.google.protobuf.de_2;
-import com.google.protobuf.dk;
-import com.google.protobuf.dm;
-import com.google.protobuf.dr;
-import com.google.protobuf.dz;
-import com.google.protobuf.ef;
-import com.google.protobuf.ev;
-import com.google.protobuf.fv;
-import com.google.protobuf.fx;
-import com.google.protobuf.h;
-import com.google.protobuf.l;
-import com.google.protobuf.m;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,11 +19,11 @@ public  final class Network$JoinRoom extends
 		      GeneratedMessage
 		      implements Network$JoinRoomOrBuilder {
 		  
-		  Network$JoinRoom (dk<?> builder) {
+		  Network$JoinRoom (GeneratedMessage.Builder<?> builder) {
 		    super(builder);
 		    this.unknownFields = builder.getUnknownFields();
 		  }
-		  private Network$JoinRoom (boolean noInit) { this.unknownFields = fv.b(); }
+		  private Network$JoinRoom (boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 		  
 		  private static final Network$JoinRoom defaultInstance;
 		  public static Network$JoinRoom getDefaultInstance() {
@@ -38,23 +34,23 @@ public  final class Network$JoinRoom extends
 		    return defaultInstance;
 		  }
 		  
-		  private final fv unknownFields;
+		  private final UnknownFieldSet unknownFields;
 		  @Override
-		  public final fv
+		  public final UnknownFieldSet
 	getUnknownFields() {
 	    return this.unknownFields;
 	  }
 	  Network$JoinRoom (
-	      l input,
-	      de_2 extensionRegistry)
-	      throws ef {
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
 	    initFields();
-	    fx unknownFields =
-	        fv.a();
+	    UnknownFieldSet.Builder unknownFields =
+	        UnknownFieldSet.newBuilder();
 	    try {
 	      boolean done = false;
 	      while (!done) {
-	        int tag = input.a();
+	        int tag = input.readTag();
 	        switch (tag) {
 	          case 0:
 	            done = true;
@@ -68,38 +64,45 @@ public  final class Network$JoinRoom extends
 	          }
 	        }
 	      }
-	    } catch (ef e) {
-	      throw e.a(this);
+	    } catch (InvalidProtocolBufferException e) {
+	      throw e.setUnfinishedMessage(this);
 	    } catch (IOException e) {
-	      throw new ef(
-	          e.getMessage()).a(this);
+	      throw new InvalidProtocolBufferException(
+	          e.getMessage()).setUnfinishedMessage(this);
 	    } finally {
-	      this.unknownFields = unknownFields.a();
+	      this.unknownFields = unknownFields.build();
 	      makeExtensionsImmutable();
 	    }
 	  }
-	  public static final ch
+	  public static final Descriptors.Descriptor
 	      getDescriptor() {
 	    return Network.internal_static_JoinRoom_descriptor;
 	  }
 	  
-	  protected dr
+	  protected GeneratedMessage.FieldAccessorTable
 	      internalGetFieldAccessorTable() {
 	    return Network.internal_static_JoinRoom_fieldAccessorTable
-	      .a(Network$JoinRoom.class, Network$JoinRoom$Builder.class);
+	      .ensureFieldAccessorsInitialized(Network$JoinRoom.class, Builder.class);
 	  }
 	  
-	  public static ev<Network$JoinRoom> PARSER =
-	      new Network$JoinRoom$1();
+	  public static Parser<Network$JoinRoom> PARSER =
+	      new AbstractParser<Network$JoinRoom>() {
+	    public Network$JoinRoom parsePartialFrom(
+	        CodedInputStream input,
+	        ExtensionRegistryLite extensionRegistry)
+	        throws InvalidProtocolBufferException {
+	      return new Network$JoinRoom(input, extensionRegistry);
+	    }
+	  };
 	  
 	  @Override
-	  public ev<Network$JoinRoom> getParserForType() {
+	  public Parser<Network$JoinRoom> getParserForType() {
 	    return PARSER;
 	  }
 	  
 	  public static final int PACKET_FIELD_NUMBER = 105;
 	  public static final
-	    dz<Network$Packet,
+	    GeneratedMessage.GeneratedExtension<Network$Packet,
 	        Network$JoinRoom> packet;
 	  private void initFields() {
 	  }
@@ -112,7 +115,7 @@ public  final class Network$JoinRoom extends
 	    return true;
 	  }
 	  
-	  public void writeTo(m output)
+	  public void writeTo(CodedOutputStream output)
 	                      throws IOException {
 	    getSerializedSize();
 	    getUnknownFields().writeTo(output);
@@ -137,69 +140,69 @@ public  final class Network$JoinRoom extends
 	  }
 	  
 	  public static Network$JoinRoom parseFrom(
-	      h data)
-	      throws ef {
+	      ByteString data)
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(data);
 	  }
 	  public static Network$JoinRoom parseFrom(
-	      h data,
-	      de_2 extensionRegistry)
-	      throws ef {
+	      ByteString data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(data, extensionRegistry);
 	  }
 	  public static Network$JoinRoom parseFrom(byte[] data)
-	      throws ef {
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(data);
 	  }
 	  public static Network$JoinRoom parseFrom(
 	      byte[] data,
-	      de_2 extensionRegistry)
-	      throws ef {
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(data, extensionRegistry);
 	  }
 	  public static Network$JoinRoom parseFrom(InputStream input)
-	      throws ef {
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(input);
 	  }
 	  public static Network$JoinRoom parseFrom(
 	      InputStream input,
-	      de_2 extensionRegistry)
-	      throws ef {
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(input, extensionRegistry);
 	  }
 	  public static Network$JoinRoom parseDelimitedFrom(InputStream input)
-	      throws ef {
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseDelimitedFrom(input);
 	  }
 	  public static Network$JoinRoom parseDelimitedFrom(
 	      InputStream input,
-	      de_2 extensionRegistry)
-	      throws ef {
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	  }
 	  public static Network$JoinRoom parseFrom(
-	      l input)
-	      throws ef {
+	      CodedInputStream input)
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(input);
 	  }
 	  public static Network$JoinRoom parseFrom(
-	      l input,
-	      de_2 extensionRegistry)
-	      throws ef {
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(input, extensionRegistry);
 	  }
 	  
-	  public static Network$JoinRoom$Builder newBuilder() { return Network$JoinRoom$Builder.create(); }
-	  public Network$JoinRoom$Builder newBuilderForType() { return newBuilder(); }
-	  public static Network$JoinRoom$Builder newBuilder(Network$JoinRoom prototype) {
+	  public static Builder newBuilder() { return Builder.create(); }
+	  public Builder newBuilderForType() { return newBuilder(); }
+	  public static Builder newBuilder(Network$JoinRoom prototype) {
 	    return newBuilder().mergeFrom(prototype);
 	  }
-	  public Network$JoinRoom$Builder toBuilder() { return newBuilder(this); }
+	  public Builder toBuilder() { return newBuilder(this); }
 	  
 	  @Override
-	  protected Network$JoinRoom$Builder newBuilderForType(
-	      dm parent) {
-	    return new Network$JoinRoom$Builder(parent);
+	  protected Builder newBuilderForType(
+	      GeneratedMessage.BuilderParent parent) {
+	    return new Builder(parent);
 	  }
 	  
 	  // the extension needs the initialized default instance
@@ -212,4 +215,106 @@ public  final class Network$JoinRoom extends
 	          Network$JoinRoom.class,
 	          Network$JoinRoom.getDefaultInstance());
 	  }
-	}
+	
+
+		  /**
+		   * Protobuf builder for {@code JoinRoom}
+		   */
+		  public static final class Builder extends
+		      GeneratedMessage.Builder<Builder>
+		      implements Network$JoinRoomOrBuilder {
+		    public static final Descriptors.Descriptor
+		        getDescriptor() {
+		      return Network.internal_static_JoinRoom_descriptor;
+		    }
+
+		    protected GeneratedMessage.FieldAccessorTable
+		        internalGetFieldAccessorTable() {
+		      return Network.internal_static_JoinRoom_fieldAccessorTable
+		          .ensureFieldAccessorsInitialized(Network$JoinRoom.class, Builder.class);
+		    }
+
+		    // Construct using Network$JoinRoom.newBuilder()
+		    Builder() {
+		    }
+
+		    Builder(
+		        GeneratedMessage.BuilderParent parent) {
+		      super(parent);
+		    }
+		    static Builder create() {
+		      return new Builder();
+		    }
+
+		    public Builder clear() {
+		      super.clear();
+		      return this;
+		    }
+
+		    public Builder clone() {
+		      return create().mergeFrom(buildPartial());
+		    }
+
+		    public Descriptors.Descriptor
+		        getDescriptorForType() {
+		      return Network.internal_static_JoinRoom_descriptor;
+		    }
+
+		    public Network$JoinRoom getDefaultInstanceForType() {
+		      return Network$JoinRoom.getDefaultInstance();
+		    }
+
+		    public Network$JoinRoom build() {
+		      Network$JoinRoom result = buildPartial();
+		      if (!result.isInitialized()) {
+		        throw newUninitializedMessageException(result);
+		      }
+		      return result;
+		    }
+
+		    public Network$JoinRoom buildPartial() {
+		      Network$JoinRoom result = new Network$JoinRoom(this);
+		      onBuilt();
+		      return result;
+		    }
+
+		    public Builder mergeFrom(com.google.protobuf.Message other) {
+		      if (other instanceof Network$JoinRoom) {
+		        return mergeFrom((Network$JoinRoom)other);
+		      } else {
+		        super.mergeFrom(other);
+		        return this;
+		      }
+		    }
+
+		    public Builder mergeFrom(Network$JoinRoom other) {
+		      if (other == Network$JoinRoom.getDefaultInstance()) return this;
+		      this.mergeUnknownFields(other.getUnknownFields());
+		      return this;
+		    }
+
+		    public final boolean isInitialized() {
+		      return true;
+		    }
+
+		    public Builder mergeFrom(
+		        CodedInputStream input,
+		        ExtensionRegistryLite extensionRegistry)
+		        throws java.io.IOException {
+		      Network$JoinRoom parsedMessage = null;
+		      try {
+		        parsedMessage = Network$JoinRoom.PARSER.parsePartialFrom(input, extensionRegistry);
+		      } catch (InvalidProtocolBufferException e) {
+		        parsedMessage = (Network$JoinRoom) e.getUnfinishedMessage();
+		        throw e;
+		      } finally {
+		        if (parsedMessage != null) {
+		          mergeFrom(parsedMessage);
+		        }
+		      }
+		      return this;
+		    }
+
+		    // @@protoc_insertion_point(builder_scope:JoinRoom)
+		  }
+}

@@ -1,26 +1,23 @@
 package net.alsatix.network;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ch;
-import com.google.protobuf.de_2;
-import com.google.protobuf.dk;
-import com.google.protobuf.dm;
-import com.google.protobuf.dr;
-import com.google.protobuf.dz;
-import com.google.protobuf.ef;
-import com.google.protobuf.ev;
-import com.google.protobuf.fv;
-import com.google.protobuf.fx;
-import com.google.protobuf.h;
-import com.google.protobuf.l;
-import com.google.protobuf.m;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class Network$JoinRoomResult extends GeneratedMessage implements Network$JoinRoomResultOrBuilder
 {
-    Network$JoinRoomResult(final dk<?> builder) {
+    Network$JoinRoomResult(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -30,7 +27,7 @@ public final class Network$JoinRoomResult extends GeneratedMessage implements Ne
     private Network$JoinRoomResult(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = fv.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
     
     public static Network$JoinRoomResult getDefaultInstance() {
@@ -41,19 +38,19 @@ public final class Network$JoinRoomResult extends GeneratedMessage implements Ne
         return Network$JoinRoomResult.defaultInstance;
     }
     
-    public final fv getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     
-    Network$JoinRoomResult(final l input, final de_2 extensionRegistry) {
+    Network$JoinRoomResult(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        final fx unknownFields = fv.a();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -68,20 +65,20 @@ public final class Network$JoinRoomResult extends GeneratedMessage implements Ne
                     }
                     case 8: {
                         this.bitField0_ |= 0x1;
-                        this.status_ = input.g();
+                        this.status_ = input.readInt32();
                         continue;
                     }
                     case 18: {
                         this.bitField0_ |= 0x2;
-                        this.message_ = input.l();
+                        this.message_ = input.readBytes();
                         continue;
                     }
                     case 34: {
-                        Network$TRoom$Builder subBuilder = null;
+                        Network$TRoom.Builder subBuilder = null;
                         if ((this.bitField0_ & 0x4) == 0x4) {
                             subBuilder = this.room_.toBuilder();
                         }
-                        this.room_ = input.a(Network$TRoom.PARSER, extensionRegistry);
+                        this.room_ = input.readMessage(Network$TRoom.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.room_);
                             this.room_ = subBuilder.buildPartial();
@@ -92,27 +89,27 @@ public final class Network$JoinRoomResult extends GeneratedMessage implements Ne
                 }
             }
         }
-        catch (ef e) {
-            throw rethrow$(e.a(this));
+        catch (InvalidProtocolBufferException e) {
+            throw rethrowUnchecked(e.setUnfinishedMessage(this));
         }
         catch (IOException e2) {
-            throw rethrow$(new ef(e2.getMessage()).a(this));
+            throw rethrowUnchecked(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
         }
         finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
     }
     
-    public static final ch getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Network.internal_static_JoinRoomResult_descriptor;
     }
     
-    protected dr internalGetFieldAccessorTable() {
-        return Network.internal_static_JoinRoomResult_fieldAccessorTable.a(Network$JoinRoomResult.class, Network$JoinRoomResult$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Network.internal_static_JoinRoomResult_fieldAccessorTable.ensureFieldAccessorsInitialized(Network$JoinRoomResult.class, Builder.class);
     }
     
-    public ev<Network$JoinRoomResult> getParserForType() {
+    public Parser<Network$JoinRoomResult> getParserForType() {
         return Network$JoinRoomResult.PARSER;
     }
     
@@ -134,22 +131,22 @@ public final class Network$JoinRoomResult extends GeneratedMessage implements Ne
             final String s = (String)ref;
             return s;
         }
-        final h bs = (h)ref;
-        final String s = bs.e();
-        if (bs.f()) {
+        final ByteString bs = (ByteString)ref;
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.message_ = s;
         }
         return s;
     }
     
-    public h getMessageBytes() {
+    public ByteString getMessageBytes() {
         final Object ref = this.message_;
         if (ref instanceof String) {
-            final h b = h.a((String)ref);
+            final ByteString b = ByteString.copyFromUtf8((String)ref);
             this.message_ = b;
             return b;
         }
-        return (h)ref;
+        return (ByteString)ref;
     }
     
     public boolean hasRoom() {
@@ -179,16 +176,16 @@ public final class Network$JoinRoomResult extends GeneratedMessage implements Ne
         return true;
     }
     
-    public void writeTo(final m output) throws IOException {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.a(1, this.status_);
+            output.writeInt32(1, this.status_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.a(2, this.getMessageBytes());
+            output.writeBytes(2, this.getMessageBytes());
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            output.b(4, this.room_);
+            output.writeMessage(4, this.room_);
         }
         this.getUnknownFields().writeTo(output);
     }
@@ -200,13 +197,13 @@ public final class Network$JoinRoomResult extends GeneratedMessage implements Ne
         }
         int memoizedSerializedSize = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            memoizedSerializedSize += m.e(1, this.status_);
+            memoizedSerializedSize += CodedOutputStream.computeInt32Size(1, this.status_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            memoizedSerializedSize += m.c(2, this.getMessageBytes());
+            memoizedSerializedSize += CodedOutputStream.computeBytesSize(2, this.getMessageBytes());
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            memoizedSerializedSize += m.e(4, this.room_);
+            memoizedSerializedSize += CodedOutputStream.computeMessageSize(4, this.room_);
         }
         memoizedSerializedSize += this.getUnknownFields().getSerializedSize();
         return this.memoizedSerializedSize = memoizedSerializedSize;
@@ -216,73 +213,80 @@ public final class Network$JoinRoomResult extends GeneratedMessage implements Ne
         return super.writeReplace();
     }
     
-    public static Network$JoinRoomResult parseFrom(final h data) throws ef {
+    public static Network$JoinRoomResult parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return Network$JoinRoomResult.PARSER.parseFrom(data);
     }
     
-    public static Network$JoinRoomResult parseFrom(final h data, final de_2 extensionRegistry) throws ef {
+    public static Network$JoinRoomResult parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return Network$JoinRoomResult.PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static Network$JoinRoomResult parseFrom(final byte[] data) throws ef {
+    public static Network$JoinRoomResult parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return Network$JoinRoomResult.PARSER.parseFrom(data);
     }
     
-    public static Network$JoinRoomResult parseFrom(final byte[] data, final de_2 extensionRegistry) throws ef {
+    public static Network$JoinRoomResult parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return Network$JoinRoomResult.PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static Network$JoinRoomResult parseFrom(final InputStream input) throws ef {
+    public static Network$JoinRoomResult parseFrom(final InputStream input) throws InvalidProtocolBufferException {
         return Network$JoinRoomResult.PARSER.parseFrom(input);
     }
     
-    public static Network$JoinRoomResult parseFrom(final InputStream input, final de_2 extensionRegistry) throws ef {
+    public static Network$JoinRoomResult parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return Network$JoinRoomResult.PARSER.parseFrom(input, extensionRegistry);
     }
     
-    public static Network$JoinRoomResult parseDelimitedFrom(final InputStream input) throws ef {
+    public static Network$JoinRoomResult parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
         return Network$JoinRoomResult.PARSER.parseDelimitedFrom(input);
     }
     
-    public static Network$JoinRoomResult parseDelimitedFrom(final InputStream input, final de_2 extensionRegistry) throws ef {
+    public static Network$JoinRoomResult parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return Network$JoinRoomResult.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
-    public static Network$JoinRoomResult parseFrom(final l input) throws ef {
+    public static Network$JoinRoomResult parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
         return Network$JoinRoomResult.PARSER.parseFrom(input);
     }
     
-    public static Network$JoinRoomResult parseFrom(final l input, final de_2 extensionRegistry) throws ef {
+    public static Network$JoinRoomResult parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return Network$JoinRoomResult.PARSER.parseFrom(input, extensionRegistry);
     }
     
-    public static Network$JoinRoomResult$Builder newBuilder() {
-        return Network$JoinRoomResult$Builder.create();
+    public static Builder newBuilder() {
+        return Builder.create();
     }
     
-    public Network$JoinRoomResult$Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
     
-    public static Network$JoinRoomResult$Builder newBuilder(final Network$JoinRoomResult prototype) {
+    public static Builder newBuilder(final Network$JoinRoomResult prototype) {
         return newBuilder().mergeFrom(prototype);
     }
     
-    public Network$JoinRoomResult$Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
     
-    protected Network$JoinRoomResult$Builder newBuilderForType(final dm parent) {
-        return new Network$JoinRoomResult$Builder(parent);
+    protected Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
+        return new Builder(parent);
     }
     
     // Throws a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(final Throwable thrown) throws T {
         throw (T) thrown;
     }
     
     static {
-        PARSER = new Network$JoinRoomResult$1();
+        PARSER = new AbstractParser<Network$JoinRoomResult>() {
+          public Network$JoinRoomResult parsePartialFrom(
+              CodedInputStream input,
+              ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException {
+            return new Network$JoinRoomResult(input, extensionRegistry);
+          }
+        };
         (defaultInstance = new Network$JoinRoomResult(true)).initFields();
         packet = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, Network$JoinRoomResult.class, getDefaultInstance());
     }
@@ -295,11 +299,319 @@ public final class Network$JoinRoomResult extends GeneratedMessage implements Ne
     int status_;
     Object message_;
     Network$TRoom room_;
-    public static final dz<Network$Packet, Network$JoinRoomResult> packet;
+    public static final GeneratedMessage.GeneratedExtension<Network$Packet, Network$JoinRoomResult> packet;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
     private static final long serialVersionUID = 0L;
-    private final fv unknownFields;
-    public static ev<Network$JoinRoomResult> PARSER;
+    private final UnknownFieldSet unknownFields;
+    public static Parser<Network$JoinRoomResult> PARSER;
     private static final Network$JoinRoomResult defaultInstance;
+
+        /**
+         * Protobuf builder for {@code JoinRoomResult}
+         */
+        public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+            implements Network$JoinRoomResultOrBuilder {
+          public static final Descriptors.Descriptor
+              getDescriptor() {
+            return Network.internal_static_JoinRoomResult_descriptor;
+          }
+
+          protected GeneratedMessage.FieldAccessorTable
+              internalGetFieldAccessorTable() {
+            return Network.internal_static_JoinRoomResult_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(Network$JoinRoomResult.class, Builder.class);
+          }
+
+          // Construct using Network$JoinRoomResult.newBuilder()
+          Builder() {
+          }
+
+          Builder(
+              GeneratedMessage.BuilderParent parent) {
+            super(parent);
+          }
+          static Builder create() {
+            return new Builder();
+          }
+
+          public Builder clear() {
+            super.clear();
+            status_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            message_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            if (roomBuilder_ == null) {
+              room_ = Network$TRoom.getDefaultInstance();
+            } else {
+              roomBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+          }
+
+          public Builder clone() {
+            return create().mergeFrom(buildPartial());
+          }
+
+          public Descriptors.Descriptor
+              getDescriptorForType() {
+            return Network.internal_static_JoinRoomResult_descriptor;
+          }
+
+          public Network$JoinRoomResult getDefaultInstanceForType() {
+            return Network$JoinRoomResult.getDefaultInstance();
+          }
+
+          public Network$JoinRoomResult build() {
+            Network$JoinRoomResult result = buildPartial();
+            if (!result.isInitialized()) {
+              throw newUninitializedMessageException(result);
+            }
+            return result;
+          }
+
+          public Network$JoinRoomResult buildPartial() {
+            Network$JoinRoomResult result = new Network$JoinRoomResult(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+              to_bitField0_ |= 0x00000001;
+            }
+            result.status_ = status_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+              to_bitField0_ |= 0x00000002;
+            }
+            result.message_ = message_;
+            if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+              to_bitField0_ |= 0x00000004;
+            }
+            if (roomBuilder_ == null) {
+              result.room_ = room_;
+            } else {
+              result.room_ = roomBuilder_.build();
+            }
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+          }
+
+          public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof Network$JoinRoomResult) {
+              return mergeFrom((Network$JoinRoomResult)other);
+            } else {
+              super.mergeFrom(other);
+              return this;
+            }
+          }
+
+          public Builder mergeFrom(Network$JoinRoomResult other) {
+            if (other == Network$JoinRoomResult.getDefaultInstance()) return this;
+            if (other.hasStatus()) {
+              setStatus(other.getStatus());
+            }
+            if (other.hasMessage()) {
+              bitField0_ |= 0x00000002;
+              message_ = other.message_;
+              onChanged();
+            }
+            if (other.hasRoom()) {
+              mergeRoom(other.getRoom());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+          }
+
+          public final boolean isInitialized() {
+            return true;
+          }
+
+          public Builder mergeFrom(
+              CodedInputStream input,
+              ExtensionRegistryLite extensionRegistry)
+              throws java.io.IOException {
+            Network$JoinRoomResult parsedMessage = null;
+            try {
+              parsedMessage = Network$JoinRoomResult.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+              parsedMessage = (Network$JoinRoomResult) e.getUnfinishedMessage();
+              throw e;
+            } finally {
+              if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
+              }
+            }
+            return this;
+          }
+          int bitField0_;
+
+          // optional int32 status = 1;
+          private int status_ ;
+          public boolean hasStatus() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+          }
+          public int getStatus() {
+            return status_;
+          }
+          public Builder setStatus(int value) {
+            bitField0_ |= 0x00000001;
+            status_ = value;
+            onChanged();
+            return this;
+          }
+          public Builder clearStatus() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            status_ = 0;
+            onChanged();
+            return this;
+          }
+
+          // optional string message = 2;
+          private Object message_ = "";
+          public boolean hasMessage() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+          }
+          public String getMessage() {
+            Object ref = message_;
+            if (!(ref instanceof String)) {
+              String s = ((ByteString) ref)
+                  .toStringUtf8();
+              message_ = s;
+              return s;
+            } else {
+              return (String) ref;
+            }
+          }
+          public ByteString
+              getMessageBytes() {
+            Object ref = message_;
+            if (ref instanceof String) {
+              ByteString b =
+                  ByteString.copyFromUtf8(
+                      (String) ref);
+              message_ = b;
+              return b;
+            } else {
+              return (ByteString) ref;
+            }
+          }
+          public Builder setMessage(
+              String value) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            message_ = value;
+            onChanged();
+            return this;
+          }
+          public Builder clearMessage() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            message_ = Network$JoinRoomResult.getDefaultInstance().getMessage();
+            onChanged();
+            return this;
+          }
+          public Builder setMessageBytes(
+              ByteString value) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            message_ = value;
+            onChanged();
+            return this;
+          }
+
+          // optional TRoom room = 4;
+          private Network$TRoom room_ = Network$TRoom.getDefaultInstance();
+          private SingleFieldBuilder<
+              Network$TRoom, Network$TRoom.Builder, Network$TRoomOrBuilder> roomBuilder_;
+          public boolean hasRoom() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+          }
+          public Network$TRoom getRoom() {
+            if (roomBuilder_ == null) {
+              return room_;
+            } else {
+              return roomBuilder_.getMessage();
+            }
+          }
+          public Builder setRoom(Network$TRoom value) {
+            if (roomBuilder_ == null) {
+              if (value == null) {
+                throw new NullPointerException();
+              }
+              room_ = value;
+              onChanged();
+            } else {
+              roomBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00000004;
+            return this;
+          }
+          public Builder setRoom(
+              Network$TRoom.Builder builderForValue) {
+            if (roomBuilder_ == null) {
+              room_ = builderForValue.build();
+              onChanged();
+            } else {
+              roomBuilder_.setMessage(builderForValue.build());
+            }
+            bitField0_ |= 0x00000004;
+            return this;
+          }
+          public Builder mergeRoom(Network$TRoom value) {
+            if (roomBuilder_ == null) {
+              if (((bitField0_ & 0x00000004) == 0x00000004) &&
+                  room_ != Network$TRoom.getDefaultInstance()) {
+                room_ =
+                  Network$TRoom.newBuilder(room_).mergeFrom(value).buildPartial();
+              } else {
+                room_ = value;
+              }
+              onChanged();
+            } else {
+              roomBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000004;
+            return this;
+          }
+          public Builder clearRoom() {
+            if (roomBuilder_ == null) {
+              room_ = Network$TRoom.getDefaultInstance();
+              onChanged();
+            } else {
+              roomBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+          }
+          public Network$TRoom.Builder getRoomBuilder() {
+            bitField0_ |= 0x00000004;
+            onChanged();
+            return getRoomFieldBuilder().getBuilder();
+          }
+          public Network$TRoomOrBuilder getRoomOrBuilder() {
+            if (roomBuilder_ != null) {
+              return roomBuilder_.getMessageOrBuilder();
+            } else {
+              return room_;
+            }
+          }
+          private SingleFieldBuilder<
+              Network$TRoom, Network$TRoom.Builder, Network$TRoomOrBuilder>
+              getRoomFieldBuilder() {
+            if (roomBuilder_ == null) {
+              roomBuilder_ = new SingleFieldBuilder<Network$TRoom, Network$TRoom.Builder, Network$TRoomOrBuilder>(
+                      room_,
+                      getParentForChildren(),
+                      isClean());
+              room_ = null;
+            }
+            return roomBuilder_;
+          }
+
+          // @@protoc_insertion_point(builder_scope:JoinRoomResult)
+        }
 }

@@ -1,9 +1,9 @@
 package net.alsatix.network;
 
-import com.google.protobuf.eu;
-import com.google.protobuf.h;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface Network$JoinRoomResultOrBuilder extends eu
+public interface Network$JoinRoomResultOrBuilder extends MessageOrBuilder
 {
     boolean hasStatus();
     
@@ -13,7 +13,7 @@ public interface Network$JoinRoomResultOrBuilder extends eu
     
     String getMessage();
     
-    h getMessageBytes();
+    ByteString getMessageBytes();
     
     boolean hasRoom();
     

@@ -1,26 +1,22 @@
 package net.alsatix.network;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ch;
-import com.google.protobuf.de_2;
-import com.google.protobuf.dk;
-import com.google.protobuf.dm;
-import com.google.protobuf.dr;
-import com.google.protobuf.dz;
-import com.google.protobuf.ef;
-import com.google.protobuf.ev;
-import com.google.protobuf.fv;
-import com.google.protobuf.fx;
-import com.google.protobuf.h;
-import com.google.protobuf.l;
-import com.google.protobuf.m;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class Network$LeaveRoom extends GeneratedMessage implements Network$LeaveRoomOrBuilder
 {
-    Network$LeaveRoom(final dk<?> builder) {
+    Network$LeaveRoom(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -30,7 +26,7 @@ public final class Network$LeaveRoom extends GeneratedMessage implements Network
     private Network$LeaveRoom(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = fv.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
     
     public static Network$LeaveRoom getDefaultInstance() {
@@ -41,19 +37,19 @@ public final class Network$LeaveRoom extends GeneratedMessage implements Network
         return Network$LeaveRoom.defaultInstance;
     }
     
-    public final fv getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     
-    Network$LeaveRoom(final l input, final de_2 extensionRegistry) {
+    Network$LeaveRoom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        final fx unknownFields = fv.a();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -69,27 +65,27 @@ public final class Network$LeaveRoom extends GeneratedMessage implements Network
                 }
             }
         }
-        catch (ef e) {
-            throw rethrow$(e.a(this));
+        catch (InvalidProtocolBufferException e) {
+            throw rethrowUnchecked(e.setUnfinishedMessage(this));
         }
         catch (IOException e2) {
-            throw rethrow$(new ef(e2.getMessage()).a(this));
+            throw rethrowUnchecked(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
         }
         finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
     }
     
-    public static final ch getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Network.internal_static_LeaveRoom_descriptor;
     }
     
-    protected dr internalGetFieldAccessorTable() {
-        return Network.internal_static_LeaveRoom_fieldAccessorTable.a(Network$LeaveRoom.class, Network$LeaveRoom$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Network.internal_static_LeaveRoom_fieldAccessorTable.ensureFieldAccessorsInitialized(Network$LeaveRoom.class, Builder.class);
     }
     
-    public ev<Network$LeaveRoom> getParserForType() {
+    public Parser<Network$LeaveRoom> getParserForType() {
         return Network$LeaveRoom.PARSER;
     }
     
@@ -105,7 +101,7 @@ public final class Network$LeaveRoom extends GeneratedMessage implements Network
         return true;
     }
     
-    public void writeTo(final m output) throws IOException {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         this.getUnknownFields().writeTo(output);
     }
@@ -124,83 +120,191 @@ public final class Network$LeaveRoom extends GeneratedMessage implements Network
         return super.writeReplace();
     }
     
-    public static Network$LeaveRoom parseFrom(final h data) throws ef {
+    public static Network$LeaveRoom parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return Network$LeaveRoom.PARSER.parseFrom(data);
     }
     
-    public static Network$LeaveRoom parseFrom(final h data, final de_2 extensionRegistry) throws ef {
+    public static Network$LeaveRoom parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return Network$LeaveRoom.PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static Network$LeaveRoom parseFrom(final byte[] data) throws ef {
+    public static Network$LeaveRoom parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return Network$LeaveRoom.PARSER.parseFrom(data);
     }
     
-    public static Network$LeaveRoom parseFrom(final byte[] data, final de_2 extensionRegistry) throws ef {
+    public static Network$LeaveRoom parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return Network$LeaveRoom.PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static Network$LeaveRoom parseFrom(final InputStream input) throws ef {
+    public static Network$LeaveRoom parseFrom(final InputStream input) throws InvalidProtocolBufferException {
         return Network$LeaveRoom.PARSER.parseFrom(input);
     }
     
-    public static Network$LeaveRoom parseFrom(final InputStream input, final de_2 extensionRegistry) throws ef {
+    public static Network$LeaveRoom parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return Network$LeaveRoom.PARSER.parseFrom(input, extensionRegistry);
     }
     
-    public static Network$LeaveRoom parseDelimitedFrom(final InputStream input) throws ef {
+    public static Network$LeaveRoom parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
         return Network$LeaveRoom.PARSER.parseDelimitedFrom(input);
     }
     
-    public static Network$LeaveRoom parseDelimitedFrom(final InputStream input, final de_2 extensionRegistry) throws ef {
+    public static Network$LeaveRoom parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return Network$LeaveRoom.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
-    public static Network$LeaveRoom parseFrom(final l input) throws ef {
+    public static Network$LeaveRoom parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
         return Network$LeaveRoom.PARSER.parseFrom(input);
     }
     
-    public static Network$LeaveRoom parseFrom(final l input, final de_2 extensionRegistry) throws ef {
+    public static Network$LeaveRoom parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return Network$LeaveRoom.PARSER.parseFrom(input, extensionRegistry);
     }
     
-    public static Network$LeaveRoom$Builder newBuilder() {
-        return Network$LeaveRoom$Builder.create();
+    public static Builder newBuilder() {
+        return Builder.create();
     }
     
-    public Network$LeaveRoom$Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
     
-    public static Network$LeaveRoom$Builder newBuilder(final Network$LeaveRoom prototype) {
+    public static Builder newBuilder(final Network$LeaveRoom prototype) {
         return newBuilder().mergeFrom(prototype);
     }
     
-    public Network$LeaveRoom$Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
     
-    protected Network$LeaveRoom$Builder newBuilderForType(final dm parent) {
-        return new Network$LeaveRoom$Builder(parent);
+    protected Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
+        return new Builder(parent);
     }
     
     // Throws a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(final Throwable thrown) throws T {
         throw (T) thrown;
     }
     
     static {
-        PARSER = new Network$LeaveRoom$1();
+        PARSER = new AbstractParser<Network$LeaveRoom>() {
+          public Network$LeaveRoom parsePartialFrom(
+              CodedInputStream input,
+              ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException {
+            return new Network$LeaveRoom(input, extensionRegistry);
+          }
+        };
         (defaultInstance = new Network$LeaveRoom(true)).initFields();
         packet = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, Network$LeaveRoom.class, getDefaultInstance());
     }
     
     public static final int PACKET_FIELD_NUMBER = 111;
-    public static final dz<Network$Packet, Network$LeaveRoom> packet;
+    public static final GeneratedMessage.GeneratedExtension<Network$Packet, Network$LeaveRoom> packet;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
     private static final long serialVersionUID = 0L;
-    private final fv unknownFields;
-    public static ev<Network$LeaveRoom> PARSER;
+    private final UnknownFieldSet unknownFields;
+    public static Parser<Network$LeaveRoom> PARSER;
     private static final Network$LeaveRoom defaultInstance;
+
+        /**
+         * Protobuf builder for {@code LeaveRoom}
+         */
+        public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+            implements Network$LeaveRoomOrBuilder {
+          public static final Descriptors.Descriptor
+              getDescriptor() {
+            return Network.internal_static_LeaveRoom_descriptor;
+          }
+
+          protected GeneratedMessage.FieldAccessorTable
+              internalGetFieldAccessorTable() {
+            return Network.internal_static_LeaveRoom_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(Network$LeaveRoom.class, Builder.class);
+          }
+
+          // Construct using Network$LeaveRoom.newBuilder()
+          Builder() {
+          }
+
+          Builder(
+              GeneratedMessage.BuilderParent parent) {
+            super(parent);
+          }
+          static Builder create() {
+            return new Builder();
+          }
+
+          public Builder clear() {
+            super.clear();
+            return this;
+          }
+
+          public Builder clone() {
+            return create().mergeFrom(buildPartial());
+          }
+
+          public Descriptors.Descriptor
+              getDescriptorForType() {
+            return Network.internal_static_LeaveRoom_descriptor;
+          }
+
+          public Network$LeaveRoom getDefaultInstanceForType() {
+            return Network$LeaveRoom.getDefaultInstance();
+          }
+
+          public Network$LeaveRoom build() {
+            Network$LeaveRoom result = buildPartial();
+            if (!result.isInitialized()) {
+              throw newUninitializedMessageException(result);
+            }
+            return result;
+          }
+
+          public Network$LeaveRoom buildPartial() {
+            Network$LeaveRoom result = new Network$LeaveRoom(this);
+            onBuilt();
+            return result;
+          }
+
+          public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof Network$LeaveRoom) {
+              return mergeFrom((Network$LeaveRoom)other);
+            } else {
+              super.mergeFrom(other);
+              return this;
+            }
+          }
+
+          public Builder mergeFrom(Network$LeaveRoom other) {
+            if (other == Network$LeaveRoom.getDefaultInstance()) return this;
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+          }
+
+          public final boolean isInitialized() {
+            return true;
+          }
+
+          public Builder mergeFrom(
+              CodedInputStream input,
+              ExtensionRegistryLite extensionRegistry)
+              throws java.io.IOException {
+            Network$LeaveRoom parsedMessage = null;
+            try {
+              parsedMessage = Network$LeaveRoom.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+              parsedMessage = (Network$LeaveRoom) e.getUnfinishedMessage();
+              throw e;
+            } finally {
+              if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
+              }
+            }
+            return this;
+          }
+
+          // @@protoc_insertion_point(builder_scope:LeaveRoom)
+        }
 }

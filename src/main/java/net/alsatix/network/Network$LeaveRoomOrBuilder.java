@@ -1,7 +1,7 @@
 package net.alsatix.network;
 
-import com.google.protobuf.eu;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface Network$LeaveRoomOrBuilder extends eu
+public interface Network$LeaveRoomOrBuilder extends MessageOrBuilder
 {
 }

@@ -1,26 +1,22 @@
 package net.alsatix.network;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ch;
-import com.google.protobuf.de_2;
-import com.google.protobuf.dk;
-import com.google.protobuf.dm;
-import com.google.protobuf.dr;
-import com.google.protobuf.dz;
-import com.google.protobuf.ef;
-import com.google.protobuf.ev;
-import com.google.protobuf.fv;
-import com.google.protobuf.fx;
-import com.google.protobuf.h;
-import com.google.protobuf.l;
-import com.google.protobuf.m;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class Network$LeaveRoomResult extends GeneratedMessage implements Network$LeaveRoomResultOrBuilder
 {
-    Network$LeaveRoomResult(final dk<?> builder) {
+    Network$LeaveRoomResult(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -30,7 +26,7 @@ public final class Network$LeaveRoomResult extends GeneratedMessage implements N
     private Network$LeaveRoomResult(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = fv.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
     
     public static Network$LeaveRoomResult getDefaultInstance() {
@@ -41,19 +37,19 @@ public final class Network$LeaveRoomResult extends GeneratedMessage implements N
         return Network$LeaveRoomResult.defaultInstance;
     }
     
-    public final fv getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     
-    Network$LeaveRoomResult(final l input, final de_2 extensionRegistry) {
+    Network$LeaveRoomResult(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        final fx unknownFields = fv.a();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -68,38 +64,38 @@ public final class Network$LeaveRoomResult extends GeneratedMessage implements N
                     }
                     case 8: {
                         this.bitField0_ |= 0x1;
-                        this.status_ = input.g();
+                        this.status_ = input.readInt32();
                         continue;
                     }
                     case 18: {
                         this.bitField0_ |= 0x2;
-                        this.message_ = input.l();
+                        this.message_ = input.readBytes();
                         continue;
                     }
                 }
             }
         }
-        catch (ef e) {
-            throw rethrow$(e.a(this));
+        catch (InvalidProtocolBufferException e) {
+            throw rethrowUnchecked(e.setUnfinishedMessage(this));
         }
         catch (IOException e2) {
-            throw rethrow$(new ef(e2.getMessage()).a(this));
+            throw rethrowUnchecked(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
         }
         finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
     }
     
-    public static final ch getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Network.internal_static_LeaveRoomResult_descriptor;
     }
     
-    protected dr internalGetFieldAccessorTable() {
-        return Network.internal_static_LeaveRoomResult_fieldAccessorTable.a(Network$LeaveRoomResult.class, Network$LeaveRoomResult$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Network.internal_static_LeaveRoomResult_fieldAccessorTable.ensureFieldAccessorsInitialized(Network$LeaveRoomResult.class, Builder.class);
     }
     
-    public ev<Network$LeaveRoomResult> getParserForType() {
+    public Parser<Network$LeaveRoomResult> getParserForType() {
         return Network$LeaveRoomResult.PARSER;
     }
     
@@ -121,22 +117,22 @@ public final class Network$LeaveRoomResult extends GeneratedMessage implements N
             final String s = (String)ref;
             return s;
         }
-        final h bs = (h)ref;
-        final String s = bs.e();
-        if (bs.f()) {
+        final ByteString bs = (ByteString)ref;
+        final String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.message_ = s;
         }
         return s;
     }
     
-    public h getMessageBytes() {
+    public ByteString getMessageBytes() {
         final Object ref = this.message_;
         if (ref instanceof String) {
-            final h b = h.a((String)ref);
+            final ByteString b = ByteString.copyFromUtf8((String)ref);
             this.message_ = b;
             return b;
         }
-        return (h)ref;
+        return (ByteString)ref;
     }
     
     private void initFields() {
@@ -153,13 +149,13 @@ public final class Network$LeaveRoomResult extends GeneratedMessage implements N
         return true;
     }
     
-    public void writeTo(final m output) throws IOException {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.a(1, this.status_);
+            output.writeInt32(1, this.status_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.a(2, this.getMessageBytes());
+            output.writeBytes(2, this.getMessageBytes());
         }
         this.getUnknownFields().writeTo(output);
     }
@@ -171,10 +167,10 @@ public final class Network$LeaveRoomResult extends GeneratedMessage implements N
         }
         int memoizedSerializedSize = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            memoizedSerializedSize += m.e(1, this.status_);
+            memoizedSerializedSize += CodedOutputStream.computeInt32Size(1, this.status_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            memoizedSerializedSize += m.c(2, this.getMessageBytes());
+            memoizedSerializedSize += CodedOutputStream.computeBytesSize(2, this.getMessageBytes());
         }
         memoizedSerializedSize += this.getUnknownFields().getSerializedSize();
         return this.memoizedSerializedSize = memoizedSerializedSize;
@@ -184,73 +180,80 @@ public final class Network$LeaveRoomResult extends GeneratedMessage implements N
         return super.writeReplace();
     }
     
-    public static Network$LeaveRoomResult parseFrom(final h data) throws ef {
+    public static Network$LeaveRoomResult parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return Network$LeaveRoomResult.PARSER.parseFrom(data);
     }
     
-    public static Network$LeaveRoomResult parseFrom(final h data, final de_2 extensionRegistry) throws ef {
+    public static Network$LeaveRoomResult parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return Network$LeaveRoomResult.PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static Network$LeaveRoomResult parseFrom(final byte[] data) throws ef {
+    public static Network$LeaveRoomResult parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return Network$LeaveRoomResult.PARSER.parseFrom(data);
     }
     
-    public static Network$LeaveRoomResult parseFrom(final byte[] data, final de_2 extensionRegistry) throws ef {
+    public static Network$LeaveRoomResult parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return Network$LeaveRoomResult.PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static Network$LeaveRoomResult parseFrom(final InputStream input) throws ef {
+    public static Network$LeaveRoomResult parseFrom(final InputStream input) throws InvalidProtocolBufferException {
         return Network$LeaveRoomResult.PARSER.parseFrom(input);
     }
     
-    public static Network$LeaveRoomResult parseFrom(final InputStream input, final de_2 extensionRegistry) throws ef {
+    public static Network$LeaveRoomResult parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return Network$LeaveRoomResult.PARSER.parseFrom(input, extensionRegistry);
     }
     
-    public static Network$LeaveRoomResult parseDelimitedFrom(final InputStream input) throws ef {
+    public static Network$LeaveRoomResult parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
         return Network$LeaveRoomResult.PARSER.parseDelimitedFrom(input);
     }
     
-    public static Network$LeaveRoomResult parseDelimitedFrom(final InputStream input, final de_2 extensionRegistry) throws ef {
+    public static Network$LeaveRoomResult parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return Network$LeaveRoomResult.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
-    public static Network$LeaveRoomResult parseFrom(final l input) throws ef {
+    public static Network$LeaveRoomResult parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
         return Network$LeaveRoomResult.PARSER.parseFrom(input);
     }
     
-    public static Network$LeaveRoomResult parseFrom(final l input, final de_2 extensionRegistry) throws ef {
+    public static Network$LeaveRoomResult parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return Network$LeaveRoomResult.PARSER.parseFrom(input, extensionRegistry);
     }
     
-    public static Network$LeaveRoomResult$Builder newBuilder() {
-        return Network$LeaveRoomResult$Builder.create();
+    public static Builder newBuilder() {
+        return Builder.create();
     }
     
-    public Network$LeaveRoomResult$Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
     
-    public static Network$LeaveRoomResult$Builder newBuilder(final Network$LeaveRoomResult prototype) {
+    public static Builder newBuilder(final Network$LeaveRoomResult prototype) {
         return newBuilder().mergeFrom(prototype);
     }
     
-    public Network$LeaveRoomResult$Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
     
-    protected Network$LeaveRoomResult$Builder newBuilderForType(final dm parent) {
-        return new Network$LeaveRoomResult$Builder(parent);
+    protected Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
+        return new Builder(parent);
     }
     
     // Throws a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(final Throwable thrown) throws T {
         throw (T) thrown;
     }
     
     static {
-        PARSER = new Network$LeaveRoomResult$1();
+        PARSER = new AbstractParser<Network$LeaveRoomResult>() {
+          public Network$LeaveRoomResult parsePartialFrom(
+              CodedInputStream input,
+              ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException {
+            return new Network$LeaveRoomResult(input, extensionRegistry);
+          }
+        };
         (defaultInstance = new Network$LeaveRoomResult(true)).initFields();
         packet = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, Network$LeaveRoomResult.class, getDefaultInstance());
     }
@@ -261,11 +264,213 @@ public final class Network$LeaveRoomResult extends GeneratedMessage implements N
     int bitField0_;
     int status_;
     Object message_;
-    public static final dz<Network$Packet, Network$LeaveRoomResult> packet;
+    public static final GeneratedMessage.GeneratedExtension<Network$Packet, Network$LeaveRoomResult> packet;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
     private static final long serialVersionUID = 0L;
-    private final fv unknownFields;
-    public static ev<Network$LeaveRoomResult> PARSER;
+    private final UnknownFieldSet unknownFields;
+    public static Parser<Network$LeaveRoomResult> PARSER;
     private static final Network$LeaveRoomResult defaultInstance;
+
+        /**
+         * Protobuf builder for {@code LeaveRoomResult}
+         */
+        public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+            implements Network$LeaveRoomResultOrBuilder {
+          public static final Descriptors.Descriptor
+              getDescriptor() {
+            return Network.internal_static_LeaveRoomResult_descriptor;
+          }
+
+          protected GeneratedMessage.FieldAccessorTable
+              internalGetFieldAccessorTable() {
+            return Network.internal_static_LeaveRoomResult_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(Network$LeaveRoomResult.class, Builder.class);
+          }
+
+          // Construct using Network$LeaveRoomResult.newBuilder()
+          Builder() {
+          }
+
+          Builder(
+              GeneratedMessage.BuilderParent parent) {
+            super(parent);
+          }
+          static Builder create() {
+            return new Builder();
+          }
+
+          public Builder clear() {
+            super.clear();
+            status_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            message_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+          }
+
+          public Builder clone() {
+            return create().mergeFrom(buildPartial());
+          }
+
+          public Descriptors.Descriptor
+              getDescriptorForType() {
+            return Network.internal_static_LeaveRoomResult_descriptor;
+          }
+
+          public Network$LeaveRoomResult getDefaultInstanceForType() {
+            return Network$LeaveRoomResult.getDefaultInstance();
+          }
+
+          public Network$LeaveRoomResult build() {
+            Network$LeaveRoomResult result = buildPartial();
+            if (!result.isInitialized()) {
+              throw newUninitializedMessageException(result);
+            }
+            return result;
+          }
+
+          public Network$LeaveRoomResult buildPartial() {
+            Network$LeaveRoomResult result = new Network$LeaveRoomResult(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+              to_bitField0_ |= 0x00000001;
+            }
+            result.status_ = status_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+              to_bitField0_ |= 0x00000002;
+            }
+            result.message_ = message_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+          }
+
+          public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof Network$LeaveRoomResult) {
+              return mergeFrom((Network$LeaveRoomResult)other);
+            } else {
+              super.mergeFrom(other);
+              return this;
+            }
+          }
+
+          public Builder mergeFrom(Network$LeaveRoomResult other) {
+            if (other == Network$LeaveRoomResult.getDefaultInstance()) return this;
+            if (other.hasStatus()) {
+              setStatus(other.getStatus());
+            }
+            if (other.hasMessage()) {
+              bitField0_ |= 0x00000002;
+              message_ = other.message_;
+              onChanged();
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+          }
+
+          public final boolean isInitialized() {
+            return true;
+          }
+
+          public Builder mergeFrom(
+              CodedInputStream input,
+              ExtensionRegistryLite extensionRegistry)
+              throws java.io.IOException {
+            Network$LeaveRoomResult parsedMessage = null;
+            try {
+              parsedMessage = Network$LeaveRoomResult.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+              parsedMessage = (Network$LeaveRoomResult) e.getUnfinishedMessage();
+              throw e;
+            } finally {
+              if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
+              }
+            }
+            return this;
+          }
+          int bitField0_;
+
+          // optional int32 status = 1;
+          private int status_ ;
+          public boolean hasStatus() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+          }
+          public int getStatus() {
+            return status_;
+          }
+          public Builder setStatus(int value) {
+            bitField0_ |= 0x00000001;
+            status_ = value;
+            onChanged();
+            return this;
+          }
+          public Builder clearStatus() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            status_ = 0;
+            onChanged();
+            return this;
+          }
+
+          // optional string message = 2;
+          private Object message_ = "";
+          public boolean hasMessage() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+          }
+          public String getMessage() {
+            Object ref = message_;
+            if (!(ref instanceof String)) {
+              String s = ((ByteString) ref)
+                  .toStringUtf8();
+              message_ = s;
+              return s;
+            } else {
+              return (String) ref;
+            }
+          }
+          public ByteString
+              getMessageBytes() {
+            Object ref = message_;
+            if (ref instanceof String) {
+              ByteString b =
+                  ByteString.copyFromUtf8(
+                      (String) ref);
+              message_ = b;
+              return b;
+            } else {
+              return (ByteString) ref;
+            }
+          }
+          public Builder setMessage(
+              String value) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            message_ = value;
+            onChanged();
+            return this;
+          }
+          public Builder clearMessage() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            message_ = Network$LeaveRoomResult.getDefaultInstance().getMessage();
+            onChanged();
+            return this;
+          }
+          public Builder setMessageBytes(
+              ByteString value) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            message_ = value;
+            onChanged();
+            return this;
+          }
+
+          // @@protoc_insertion_point(builder_scope:LeaveRoomResult)
+        }
 }

@@ -1,16 +1,16 @@
 package net.alsatix.network;
 
-import com.google.protobuf.eu;
-import com.google.protobuf.h;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface Network$LeaveRoomResultOrBuilder
-    extends eu {
+    extends MessageOrBuilder {
   
   int getStatus();
   boolean hasStatus();
   
   String getMessage();
-  h
+  ByteString
       getMessageBytes();
   boolean hasMessage();
 }

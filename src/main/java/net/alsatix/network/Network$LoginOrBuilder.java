@@ -1,29 +1,29 @@
 package net.alsatix.network;
 
-import com.google.protobuf.eu;
-import com.google.protobuf.h;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface Network$LoginOrBuilder
-    extends eu {
+    extends MessageOrBuilder {
   
   boolean hasSnsType();
   String getSnsType();
-  h
+  ByteString
       getSnsTypeBytes();
   
   boolean hasSnsID();
   String getSnsID();
-  h
+  ByteString
       getSnsIDBytes();
   
   boolean hasSnsName();
   String getSnsName();
-  h
+  ByteString
       getSnsNameBytes();
   
   boolean hasSnsImageURL();
   String getSnsImageURL();
-  h
+  ByteString
       getSnsImageURLBytes();
   
   boolean hasClientVersion();
@@ -31,6 +31,6 @@ public interface Network$LoginOrBuilder
   
   boolean hasClientOS();
   String getClientOS();
-  h
+  ByteString
       getClientOSBytes();
 }

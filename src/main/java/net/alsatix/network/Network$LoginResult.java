@@ -1,31 +1,28 @@
 package net.alsatix.network;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ch;
-import com.google.protobuf.de_2;
-import com.google.protobuf.dk;
-import com.google.protobuf.dm;
-import com.google.protobuf.dr;
-import com.google.protobuf.dz;
-import com.google.protobuf.ef;
-import com.google.protobuf.ev;
-import com.google.protobuf.fv;
-import com.google.protobuf.fx;
-import com.google.protobuf.h;
-import com.google.protobuf.l;
-import com.google.protobuf.m;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.UnknownFieldSet;
 
 public final class Network$LoginResult extends
     GeneratedMessage
     implements Network$LoginResultOrBuilder {
   
-  Network$LoginResult(dk<?> builder) {
+  Network$LoginResult(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   
   private Network$LoginResult(boolean noInit) {
-    this.unknownFields = fv.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
   private static final Network$LoginResult defaultInstance;
@@ -38,22 +35,22 @@ public final class Network$LoginResult extends
     return defaultInstance;
   }
   
-  private final fv unknownFields;
+  private final UnknownFieldSet unknownFields;
   
   @Override
-  public final fv getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return unknownFields;
   }
   
-  Network$LoginResult(l input,
-      de_2 extensionRegistry) {
+  Network$LoginResult(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
     initFields();
-    fx unknownFields =
-        fv.a();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -67,20 +64,20 @@ public final class Network$LoginResult extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            status_ = input.g();
+            status_ = input.readInt32();
             break;
           }
           case 18: {
             bitField0_ |= 0x00000002;
-            message_ = input.l();
+            message_ = input.readBytes();
             break;
           }
           case 26: {
-            Network$TPlayer$Builder subBuilder = null;
+            Network$TPlayer.Builder subBuilder = null;
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
               subBuilder = player_.toBuilder();
             }
-            player_ = input.a(Network$TPlayer.PARSER, extensionRegistry);
+            player_ = input.readMessage(Network$TPlayer.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(player_);
               player_ = subBuilder.buildPartial();
@@ -90,36 +87,43 @@ public final class Network$LoginResult extends
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            didSignup_ = input.j();
+            didSignup_ = input.readBool();
             break;
           }
         }
       }
-    } catch (ef e) {
-      throw rethrow$(e.a(this));
+    } catch (InvalidProtocolBufferException e) {
+      throw rethrowUnchecked(e.setUnfinishedMessage(this));
     } catch (java.io.IOException e) {
-      throw rethrow$(new ef(
-          e.getMessage()).a(this));
+      throw rethrowUnchecked(new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
   
-  public static final ch
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return net.alsatix.network.Network.internal_static_LoginResult_descriptor;
   }
   
-  protected dr
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return net.alsatix.network.Network.internal_static_LoginResult_fieldAccessorTable
-        .a(Network$LoginResult.class,
-            Network$LoginResult$Builder.class);
+        .ensureFieldAccessorsInitialized(Network$LoginResult.class,
+            Builder.class);
   }
   
-  public static ev<Network$LoginResult>
-  PARSER = new NetworkLoginResultClosure();
+  public static Parser<Network$LoginResult>
+  PARSER = new AbstractParser<Network$LoginResult>() {
+    public Network$LoginResult parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new Network$LoginResult(input, extensionRegistry);
+    }
+  };
   
   int bitField0_;
   
@@ -142,25 +146,25 @@ public final class Network$LoginResult extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h bs =
-          (h) ref;
-      String s = bs.e();
-      if (bs.f()) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         message_ = s;
       }
       return s;
     }
   }
-  public h
+  public ByteString
       getMessageBytes() {
     Object ref = message_;
     if (ref instanceof String) {
-      h b =
-          h.a((String) ref);
+      ByteString b =
+          ByteString.copyFromUtf8((String) ref);
       message_ = b;
       return b;
     } else {
-      return (h) ref;
+      return (ByteString) ref;
     }
   }
   
@@ -202,20 +206,20 @@ public final class Network$LoginResult extends
     return true;
   }
   
-  public void writeTo(m output)
+  public void writeTo(CodedOutputStream output)
       throws java.io.IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, status_);
+      output.writeInt32(1, status_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getMessageBytes());
+      output.writeBytes(2, getMessageBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, player_);
+      output.writeMessage(3, player_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, didSignup_);
+      output.writeBool(4, didSignup_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -227,20 +231,20 @@ public final class Network$LoginResult extends
     
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += m
-          .e(1, status_);
+      size += CodedOutputStream
+          .computeInt32Size(1, status_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += m
-          .c(2, getMessageBytes());
+      size += CodedOutputStream
+          .computeBytesSize(2, getMessageBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += m
-          .e(3, player_);
+      size += CodedOutputStream
+          .computeMessageSize(3, player_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += m
-          .b(4, didSignup_);
+      size += CodedOutputStream
+          .computeBoolSize(4, didSignup_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -254,81 +258,81 @@ public final class Network$LoginResult extends
   }
   
   public static Network$LoginResult parseFrom(
-      h data) throws ef {
+      ByteString data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static Network$LoginResult parseFrom(
-      h data,
-      de_2 extensionRegistry) throws ef {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static Network$LoginResult parseFrom(byte[] data) throws ef {
+  public static Network$LoginResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static Network$LoginResult parseFrom(
       byte[] data,
-      de_2 extensionRegistry) throws ef {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Network$LoginResult parseFrom(java.io.InputStream input)
-      throws ef {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
   public static Network$LoginResult parseFrom(
       java.io.InputStream input,
-      de_2 extensionRegistry)
-      throws ef {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   public static Network$LoginResult parseDelimitedFrom(java.io.InputStream input)
-      throws ef {
+      throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input);
   }
   public static Network$LoginResult parseDelimitedFrom(
       java.io.InputStream input,
-      de_2 extensionRegistry)
-      throws ef {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static Network$LoginResult parseFrom(
-      l input) throws ef {
+      CodedInputStream input) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
   public static Network$LoginResult parseFrom(
-      l input,
-      de_2 extensionRegistry) throws ef {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static Network$LoginResult$Builder newBuilder() {
-    return Network$LoginResult$Builder.create();
+  public static Builder newBuilder() {
+    return Builder.create();
   }
-  public Network$LoginResult$Builder newBuilderForType() {
+  public Builder newBuilderForType() {
     return newBuilder();
   }
-  public static Network$LoginResult$Builder newBuilder(
+  public static Builder newBuilder(
       Network$LoginResult prototype) {
     return newBuilder()
         .mergeFrom(prototype);
   }
-  public Network$LoginResult$Builder toBuilder() {
+  public Builder toBuilder() {
     return newBuilder(this);
   }
   
   @Override
-  protected Network$LoginResult$Builder newBuilderForType(
-      dm parent) {
-    Network$LoginResult$Builder builder =
-        new Network$LoginResult$Builder(parent);
+  protected Builder newBuilderForType(
+      GeneratedMessage.BuilderParent parent) {
+    Builder builder =
+        new Builder(parent);
     return builder;
   }
   
   // Throws a checked exception without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
     throw (T) thrown;
   }
   
-  public static final dz<Network$Packet,
+  public static final GeneratedMessage.GeneratedExtension<Network$Packet,
       Network$LoginResult> packet;
   static {
     defaultInstance = new Network$LoginResult(true);
@@ -341,4 +345,342 @@ public final class Network$LoginResult extends
               Network$LoginResult.getDefaultInstance());
   }
   
+
+    /**
+     * Protobuf builder for {@code LoginResult}
+     */
+    public static final class Builder extends
+        GeneratedMessage.Builder<Builder>
+        implements Network$LoginResultOrBuilder {
+      public static final Descriptors.Descriptor
+          getDescriptor() {
+        return Network.internal_static_LoginResult_descriptor;
+      }
+
+      protected GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return Network.internal_static_LoginResult_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(Network$LoginResult.class, Builder.class);
+      }
+
+      // Construct using Network$LoginResult.newBuilder()
+      Builder() {
+      }
+
+      Builder(
+          GeneratedMessage.BuilderParent parent) {
+        super(parent);
+      }
+      static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        status_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        message_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        if (playerBuilder_ == null) {
+          player_ = Network$TPlayer.getDefaultInstance();
+        } else {
+          playerBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000004);
+        didSignup_ = false;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public Descriptors.Descriptor
+          getDescriptorForType() {
+        return Network.internal_static_LoginResult_descriptor;
+      }
+
+      public Network$LoginResult getDefaultInstanceForType() {
+        return Network$LoginResult.getDefaultInstance();
+      }
+
+      public Network$LoginResult build() {
+        Network$LoginResult result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public Network$LoginResult buildPartial() {
+        Network$LoginResult result = new Network$LoginResult(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.status_ = status_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.message_ = message_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        if (playerBuilder_ == null) {
+          result.player_ = player_;
+        } else {
+          result.player_ = playerBuilder_.build();
+        }
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.didSignup_ = didSignup_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof Network$LoginResult) {
+          return mergeFrom((Network$LoginResult)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(Network$LoginResult other) {
+        if (other == Network$LoginResult.getDefaultInstance()) return this;
+        if (other.hasStatus()) {
+          setStatus(other.getStatus());
+        }
+        if (other.hasMessage()) {
+          bitField0_ |= 0x00000002;
+          message_ = other.message_;
+          onChanged();
+        }
+        if (other.hasPlayer()) {
+          mergePlayer(other.getPlayer());
+        }
+        if (other.hasDidSignup()) {
+          setDidSignup(other.getDidSignup());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        Network$LoginResult parsedMessage = null;
+        try {
+          parsedMessage = Network$LoginResult.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (Network$LoginResult) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      int bitField0_;
+
+      // optional int32 status = 1;
+      private int status_ ;
+      public boolean hasStatus() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getStatus() {
+        return status_;
+      }
+      public Builder setStatus(int value) {
+        bitField0_ |= 0x00000001;
+        status_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearStatus() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        status_ = 0;
+        onChanged();
+        return this;
+      }
+
+      // optional string message = 2;
+      private Object message_ = "";
+      public boolean hasMessage() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getMessage() {
+        Object ref = message_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref)
+              .toStringUtf8();
+          message_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public ByteString
+          getMessageBytes() {
+        Object ref = message_;
+        if (ref instanceof String) {
+          ByteString b =
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          message_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      public Builder setMessage(
+          String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        message_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearMessage() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        message_ = Network$LoginResult.getDefaultInstance().getMessage();
+        onChanged();
+        return this;
+      }
+      public Builder setMessageBytes(
+          ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        message_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional TPlayer player = 3;
+      private Network$TPlayer player_ = Network$TPlayer.getDefaultInstance();
+      private SingleFieldBuilder<
+          Network$TPlayer, Network$TPlayer.Builder, Network$TPlayerOrBuilder> playerBuilder_;
+      public boolean hasPlayer() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public Network$TPlayer getPlayer() {
+        if (playerBuilder_ == null) {
+          return player_;
+        } else {
+          return playerBuilder_.getMessage();
+        }
+      }
+      public Builder setPlayer(Network$TPlayer value) {
+        if (playerBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          player_ = value;
+          onChanged();
+        } else {
+          playerBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder setPlayer(
+          Network$TPlayer.Builder builderForValue) {
+        if (playerBuilder_ == null) {
+          player_ = builderForValue.build();
+          onChanged();
+        } else {
+          playerBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergePlayer(Network$TPlayer value) {
+        if (playerBuilder_ == null) {
+          if (((bitField0_ & 0x00000004) == 0x00000004) &&
+              player_ != Network$TPlayer.getDefaultInstance()) {
+            player_ =
+              Network$TPlayer.newBuilder(player_).mergeFrom(value).buildPartial();
+          } else {
+            player_ = value;
+          }
+          onChanged();
+        } else {
+          playerBuilder_.mergeFrom(value);
+        }
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder clearPlayer() {
+        if (playerBuilder_ == null) {
+          player_ = Network$TPlayer.getDefaultInstance();
+          onChanged();
+        } else {
+          playerBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+      public Network$TPlayer.Builder getPlayerBuilder() {
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return getPlayerFieldBuilder().getBuilder();
+      }
+      public Network$TPlayerOrBuilder getPlayerOrBuilder() {
+        if (playerBuilder_ != null) {
+          return playerBuilder_.getMessageOrBuilder();
+        } else {
+          return player_;
+        }
+      }
+      private SingleFieldBuilder<
+          Network$TPlayer, Network$TPlayer.Builder, Network$TPlayerOrBuilder>
+          getPlayerFieldBuilder() {
+        if (playerBuilder_ == null) {
+          playerBuilder_ = new SingleFieldBuilder<Network$TPlayer, Network$TPlayer.Builder, Network$TPlayerOrBuilder>(
+                  player_,
+                  getParentForChildren(),
+                  isClean());
+          player_ = null;
+        }
+        return playerBuilder_;
+      }
+
+      // optional bool didSignup = 4;
+      private boolean didSignup_ ;
+      public boolean hasDidSignup() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public boolean getDidSignup() {
+        return didSignup_;
+      }
+      public Builder setDidSignup(boolean value) {
+        bitField0_ |= 0x00000008;
+        didSignup_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearDidSignup() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        didSignup_ = false;
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:LoginResult)
+    }
 }

@@ -1,17 +1,17 @@
 package net.alsatix.network;
 
-import com.google.protobuf.eu;
-import com.google.protobuf.h;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface Network$LoginResultOrBuilder
-    extends eu {
+    extends MessageOrBuilder {
   
   boolean hasStatus();
   int getStatus();
   
   boolean hasMessage();
   String getMessage();
-  h
+  ByteString
       getMessageBytes();
   
   boolean hasPlayer();

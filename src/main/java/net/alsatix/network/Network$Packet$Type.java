@@ -1,15 +1,14 @@
 package net.alsatix.network;
 
-import com.google.protobuf.cn;
-import com.google.protobuf.co;
-import com.google.protobuf.ee;
-import com.google.protobuf.ew;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ProtocolMessageEnum;
 
 /**
  * Protobuf enum {@code Packet.Type}
  */
 public enum Network$Packet$Type
-    implements ew {
+    implements ProtocolMessageEnum {
   /**
    * <code>Login = 100;</code>
    */
@@ -204,33 +203,37 @@ public enum Network$Packet$Type
     }
   }
 
-  public static ee<Network$Packet$Type>
+  public static Internal.EnumLiteMap<Network$Packet$Type>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static ee<Network$Packet$Type>
+  private static Internal.EnumLiteMap<Network$Packet$Type>
       internalValueMap =
-        new NetworkPacketTypeClosure();
+        new Internal.EnumLiteMap<Network$Packet$Type>() {
+    public Network$Packet$Type findValueByNumber(int number) {
+      return Network$Packet$Type.valueOf(number);
+    }
+  };
 
-  public final co getValueDescriptor() {
-    return (co) getDescriptor().e().get(index);
+  public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+    return getDescriptor().getValues().get(index);
   }
-  public final cn getDescriptorForType() {
+  public final Descriptors.EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
-  public static final cn getDescriptor() {
-    return (cn) Network$Packet.getDescriptor().i().get(0);
+  public static final Descriptors.EnumDescriptor getDescriptor() {
+    return Network$Packet.getDescriptor().getEnumTypes().get(0);
   }
 
   private static final Network$Packet$Type[] VALUES = values();
 
   public static Network$Packet$Type valueOf(
-      co desc) {
-    if (desc.f() != getDescriptor()) {
+      Descriptors.EnumValueDescriptor desc) {
+    if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
     }
-    return VALUES[desc.a()];
+    return VALUES[desc.getIndex()];
   }
 
   private final int index;

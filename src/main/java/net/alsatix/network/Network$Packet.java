@@ -1,19 +1,15 @@
 package net.alsatix.network;
 
-import com.google.protobuf.GeneratedMessage$ExtendableMessage;
-import com.google.protobuf.ch;
-import com.google.protobuf.de_2;
-import com.google.protobuf.dm;
-import com.google.protobuf.dn;
-import com.google.protobuf.do_;
-import com.google.protobuf.dr;
-import com.google.protobuf.ef;
-import com.google.protobuf.ev;
-import com.google.protobuf.fv;
-import com.google.protobuf.fx;
-import com.google.protobuf.h;
-import com.google.protobuf.l;
-import com.google.protobuf.m;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,15 +18,15 @@ import java.io.InputStream;
  * Protobuf type {@code Packet}
  */
 public  final class Network$Packet extends
-    GeneratedMessage$ExtendableMessage<
+    GeneratedMessage.ExtendableMessage<
       Network$Packet> implements
     Network$PacketOrBuilder {
   // Use Packet.newBuilder() to construct.
-  Network$Packet(dn<Network$Packet, ?> builder) {
+  Network$Packet(GeneratedMessage.ExtendableBuilder<Network$Packet, ?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private Network$Packet(boolean noInit) { this.unknownFields = fv.b(); }
+  private Network$Packet(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   private static final Network$Packet defaultInstance;
   public static Network$Packet getDefaultInstance() {
@@ -41,23 +37,23 @@ public  final class Network$Packet extends
     return defaultInstance;
   }
 
-  private final fv unknownFields;
+  private final UnknownFieldSet unknownFields;
   @Override
-  public final fv
+  public final UnknownFieldSet
       getUnknownFields() {
     return this.unknownFields;
   }
   Network$Packet(
-      l input,
-      de_2 extensionRegistry)
-      throws ef {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
-    final fx unknownFields2 =
-        fv.a();
+    final UnknownFieldSet.Builder unknownFields2 =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -70,10 +66,10 @@ public  final class Network$Packet extends
             break;
           }
           case 8: {
-            int rawValue = input.n();
+            int rawValue = input.readEnum();
             net.alsatix.network.Network$Packet$Type value = net.alsatix.network.Network$Packet$Type.valueOf(rawValue);
             if (value == null) {
-              unknownFields2.a(1, rawValue);
+              unknownFields2.mergeVarintField(1, rawValue);
             } else {
               bitField0_ |= 0x00000001;
               type_ = value;
@@ -82,33 +78,40 @@ public  final class Network$Packet extends
           }
         }
       }
-    } catch (ef e) {
-      throw e.a(this);
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new ef(
-          e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields2.a();
+      this.unknownFields = unknownFields2.build();
       makeExtensionsImmutable();
     }
   }
-  public static final ch
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return net.alsatix.network.Network.internal_static_Packet_descriptor;
   }
 
-  protected dr
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return net.alsatix.network.Network.internal_static_Packet_fieldAccessorTable
-        .a(
-            net.alsatix.network.Network$Packet.class, net.alsatix.network.Network$Packet$Builder.class);
+        .ensureFieldAccessorsInitialized(
+            net.alsatix.network.Network$Packet.class, Builder.class);
   }
 
-  public static ev<Network$Packet> PARSER =
-      new NetworkPacketClosure();
+  public static Parser<Network$Packet> PARSER =
+      new AbstractParser<Network$Packet>() {
+    public Network$Packet parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new Network$Packet(input, extensionRegistry);
+    }
+  };
 
   @Override
-  public ev<Network$Packet> getParserForType() {
+  public Parser<Network$Packet> getParserForType() {
     return PARSER;
   }
 
@@ -149,15 +152,15 @@ public  final class Network$Packet extends
     return true;
   }
 
-  public void writeTo(m output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     getSerializedSize();
-    do_ extensionWriter =
+    GeneratedMessage.ExtendableMessage.ExtensionWriter extensionWriter =
         newExtensionWriter();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.d(1, type_.getNumber());
+      output.writeEnum(1, type_.getNumber());
     }
-    extensionWriter.a(536870912, output);
+    extensionWriter.writeUntil(536870912, output);
     getUnknownFields().writeTo(output);
   }
 
@@ -168,8 +171,8 @@ public  final class Network$Packet extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += m
-        .h(1, type_.getNumber());
+      size += CodedOutputStream
+        .computeEnumSize(1, type_.getNumber());
     }
     size += extensionsSerializedSize();
     size += getUnknownFields().getSerializedSize();
@@ -184,63 +187,63 @@ public  final class Network$Packet extends
   }
 
   public static net.alsatix.network.Network$Packet parseFrom(
-      h data) throws ef {
+      ByteString data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static net.alsatix.network.Network$Packet parseFrom(
-      h data,
-      de_2 extensionRegistry) throws ef {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static net.alsatix.network.Network$Packet parseFrom(byte[] data) throws ef {
+  public static net.alsatix.network.Network$Packet parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static net.alsatix.network.Network$Packet parseFrom(
       byte[] data,
-      de_2 extensionRegistry) throws ef {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static net.alsatix.network.Network$Packet parseFrom(InputStream input)
-      throws ef {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
   public static net.alsatix.network.Network$Packet parseFrom(
       InputStream input,
-      de_2 extensionRegistry)
-      throws ef {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   public static net.alsatix.network.Network$Packet parseDelimitedFrom(InputStream input)
-      throws ef {
+      throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input);
   }
   public static net.alsatix.network.Network$Packet parseDelimitedFrom(
       InputStream input,
-      de_2 extensionRegistry)
-      throws ef {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static net.alsatix.network.Network$Packet parseFrom(
-      l input) throws ef {
+      CodedInputStream input) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
   public static net.alsatix.network.Network$Packet parseFrom(
-      l input,
-      de_2 extensionRegistry) throws ef {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static Network$Packet$Builder newBuilder() { return Network$Packet$Builder.create(); }
-  public Network$Packet$Builder newBuilderForType() { return newBuilder(); }
-  public static Network$Packet$Builder newBuilder(net.alsatix.network.Network$Packet prototype) {
+  public static Builder newBuilder() { return Builder.create(); }
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder(net.alsatix.network.Network$Packet prototype) {
     return newBuilder().mergeFrom(prototype);
   }
-  public Network$Packet$Builder toBuilder() { return newBuilder(this); }
+  public Builder toBuilder() { return newBuilder(this); }
 
   @Override
-  protected Network$Packet$Builder newBuilderForType(
-      dm parent) {
-    Network$Packet$Builder builder = new Network$Packet$Builder(parent);
+  protected Builder newBuilderForType(
+      GeneratedMessage.BuilderParent parent) {
+    Builder builder = new Builder(parent);
     return builder;
   }
 
@@ -250,4 +253,151 @@ public  final class Network$Packet extends
   }
 
   // @@protoc_insertion_point(class_scope:Packet)
+
+  /**
+   * Protobuf builder for {@code Packet}
+   */
+  public static final class Builder extends
+      GeneratedMessage.ExtendableBuilder<Network$Packet, Builder>
+      implements Network$PacketOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return Network.internal_static_Packet_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return Network.internal_static_Packet_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(Network$Packet.class, Builder.class);
+    }
+
+    // Construct using Network$Packet.newBuilder()
+    Builder() {
+    }
+
+    Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+    }
+    static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      type_ = Network$Packet$Type.Login;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return Network.internal_static_Packet_descriptor;
+    }
+
+    public Network$Packet getDefaultInstanceForType() {
+      return Network$Packet.getDefaultInstance();
+    }
+
+    public Network$Packet build() {
+      Network$Packet result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public Network$Packet buildPartial() {
+      Network$Packet result = new Network$Packet(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.type_ = type_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof Network$Packet) {
+        return mergeFrom((Network$Packet)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(Network$Packet other) {
+      if (other == Network$Packet.getDefaultInstance()) return this;
+      if (other.hasType()) {
+        setType(other.getType());
+      }
+      this.mergeExtensionFields(other);
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasType()) {
+
+        return false;
+      }
+      if (!extensionsAreInitialized()) {
+
+        return false;
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      Network$Packet parsedMessage = null;
+      try {
+        parsedMessage = Network$Packet.PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (Network$Packet) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    int bitField0_;
+
+    // required Packet.Type type = 1;
+    private Network$Packet$Type type_ = Network$Packet$Type.Login;
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Network$Packet$Type getType() {
+      return type_;
+    }
+    public Builder setType(Network$Packet$Type value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      type_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearType() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      type_ = Network$Packet$Type.Login;
+      onChanged();
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:Packet)
+  }
 }

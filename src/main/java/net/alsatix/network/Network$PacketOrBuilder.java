@@ -1,10 +1,10 @@
 package net.alsatix.network;
 
-import com.google.protobuf.dp;
+import com.google.protobuf.GeneratedMessage;
 
 public  interface Network$PacketOrBuilder extends
     // @@protoc_insertion_point(interface_extends:Packet)
-    dp<Network$Packet> {
+    GeneratedMessage.ExtendableMessageOrBuilder<Network$Packet> {
 
   /**
    * <code>required .Packet.Type type = 1;</code>

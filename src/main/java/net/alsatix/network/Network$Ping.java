@@ -1,19 +1,15 @@
 package net.alsatix.network;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ch;
-import com.google.protobuf.de_2;
-import com.google.protobuf.dk;
-import com.google.protobuf.dm;
-import com.google.protobuf.dr;
-import com.google.protobuf.dz;
-import com.google.protobuf.ef;
-import com.google.protobuf.ev;
-import com.google.protobuf.fv;
-import com.google.protobuf.fx;
-import com.google.protobuf.h;
-import com.google.protobuf.l;
-import com.google.protobuf.m;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,11 +21,11 @@ public  final class Network$Ping extends
     GeneratedMessage implements
     Network$PingOrBuilder {
   // Use Ping.newBuilder() to construct.
-  Network$Ping(dk<?> builder) {
+  Network$Ping(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private Network$Ping(boolean noInit) { this.unknownFields = fv.b(); }
+  private Network$Ping(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   private static final Network$Ping defaultInstance;
   public static Network$Ping getDefaultInstance() {
@@ -40,23 +36,23 @@ public  final class Network$Ping extends
     return defaultInstance;
   }
 
-  private final fv unknownFields;
+  private final UnknownFieldSet unknownFields;
   @Override
-  public final fv
+  public final UnknownFieldSet
       getUnknownFields() {
     return this.unknownFields;
   }
   Network$Ping(
-      l input,
-      de_2 extensionRegistry)
-      throws ef {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
-    final fx unknownFields2 =
-        fv.a();
+    final UnknownFieldSet.Builder unknownFields2 =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -70,38 +66,45 @@ public  final class Network$Ping extends
           }
           case 13: {
             bitField0_ |= 0x00000001;
-            time_ = input.d();
+            time_ = input.readFloat();
             break;
           }
         }
       }
-    } catch (ef e) {
-      throw e.a(this);
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new ef(
-          e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields2.a();
+      this.unknownFields = unknownFields2.build();
       makeExtensionsImmutable();
     }
   }
-  public static final ch
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return net.alsatix.network.Network.internal_static_Ping_descriptor;
   }
 
-  protected dr
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return net.alsatix.network.Network.internal_static_Ping_fieldAccessorTable
-        .a(
-            net.alsatix.network.Network$Ping.class, net.alsatix.network.Network$Ping$Builder.class);
+        .ensureFieldAccessorsInitialized(
+            net.alsatix.network.Network$Ping.class, Builder.class);
   }
 
-  public static ev<Network$Ping> PARSER =
-      new NetworkPingClosure();
+  public static Parser<Network$Ping> PARSER =
+      new AbstractParser<Network$Ping>() {
+    public Network$Ping parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new Network$Ping(input, extensionRegistry);
+    }
+  };
 
   @Override
-  public ev<Network$Ping> getParserForType() {
+  public Parser<Network$Ping> getParserForType() {
     return PARSER;
   }
 
@@ -134,11 +137,11 @@ public  final class Network$Ping extends
     return true;
   }
 
-  public void writeTo(m output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, time_);
+      output.writeFloat(1, time_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -150,8 +153,8 @@ public  final class Network$Ping extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += m
-        .b(1, time_);
+      size += CodedOutputStream
+        .computeFloatSize(1, time_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -165,63 +168,63 @@ public  final class Network$Ping extends
   }
 
   public static net.alsatix.network.Network$Ping parseFrom(
-      h data) throws ef {
+      ByteString data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static net.alsatix.network.Network$Ping parseFrom(
-      h data,
-      de_2 extensionRegistry) throws ef {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static net.alsatix.network.Network$Ping parseFrom(byte[] data) throws ef {
+  public static net.alsatix.network.Network$Ping parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static net.alsatix.network.Network$Ping parseFrom(
       byte[] data,
-      de_2 extensionRegistry) throws ef {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static net.alsatix.network.Network$Ping parseFrom(InputStream input)
-      throws ef {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
   public static net.alsatix.network.Network$Ping parseFrom(
       InputStream input,
-      de_2 extensionRegistry)
-      throws ef {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   public static net.alsatix.network.Network$Ping parseDelimitedFrom(InputStream input)
-      throws ef {
+      throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input);
   }
   public static net.alsatix.network.Network$Ping parseDelimitedFrom(
       InputStream input,
-      de_2 extensionRegistry)
-      throws ef {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static net.alsatix.network.Network$Ping parseFrom(
-      l input) throws ef {
+      CodedInputStream input) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
   public static net.alsatix.network.Network$Ping parseFrom(
-      l input,
-      de_2 extensionRegistry) throws ef {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static Network$Ping$Builder newBuilder() { return Network$Ping$Builder.create(); }
-  public Network$Ping$Builder newBuilderForType() { return newBuilder(); }
-  public static Network$Ping$Builder newBuilder(net.alsatix.network.Network$Ping prototype) {
+  public static Builder newBuilder() { return Builder.create(); }
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder(net.alsatix.network.Network$Ping prototype) {
     return newBuilder().mergeFrom(prototype);
   }
-  public Network$Ping$Builder toBuilder() { return newBuilder(this); }
+  public Builder toBuilder() { return newBuilder(this); }
 
   @Override
-  protected Network$Ping$Builder newBuilderForType(
-      dm parent) {
-    Network$Ping$Builder builder = new Network$Ping$Builder(parent);
+  protected Builder newBuilderForType(
+      GeneratedMessage.BuilderParent parent) {
+    Builder builder = new Builder(parent);
     return builder;
   }
 
@@ -234,10 +237,145 @@ public  final class Network$Ping extends
 
   // @@protoc_insertion_point(class_scope:Ping)
   public static final
-    dz<
+    GeneratedMessage.GeneratedExtension<
         net.alsatix.network.Network$Packet, net.alsatix.network.Network$Ping> packet = GeneratedMessage.newMessageScopedGeneratedExtension(
         net.alsatix.network.Network$Ping.getDefaultInstance(),
         0,
         net.alsatix.network.Network$Ping.class,
         net.alsatix.network.Network$Ping.getDefaultInstance());
+
+  /**
+   * Protobuf builder for {@code Ping}
+   */
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+      implements Network$PingOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return Network.internal_static_Ping_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return Network.internal_static_Ping_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(Network$Ping.class, Builder.class);
+    }
+
+    // Construct using Network$Ping.newBuilder()
+    Builder() {
+    }
+
+    Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+    }
+    static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      time_ = 0F;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return Network.internal_static_Ping_descriptor;
+    }
+
+    public Network$Ping getDefaultInstanceForType() {
+      return Network$Ping.getDefaultInstance();
+    }
+
+    public Network$Ping build() {
+      Network$Ping result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public Network$Ping buildPartial() {
+      Network$Ping result = new Network$Ping(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.time_ = time_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof Network$Ping) {
+        return mergeFrom((Network$Ping)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(Network$Ping other) {
+      if (other == Network$Ping.getDefaultInstance()) return this;
+      if (other.hasTime()) {
+        setTime(other.getTime());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      Network$Ping parsedMessage = null;
+      try {
+        parsedMessage = Network$Ping.PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (Network$Ping) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    int bitField0_;
+
+    // optional float time = 1;
+    private float time_ ;
+    public boolean hasTime() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public float getTime() {
+      return time_;
+    }
+    public Builder setTime(float value) {
+      bitField0_ |= 0x00000001;
+      time_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearTime() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      time_ = 0F;
+      onChanged();
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:Ping)
+  }
 }

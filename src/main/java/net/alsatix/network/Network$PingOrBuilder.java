@@ -1,10 +1,10 @@
 package net.alsatix.network;
 
-import com.google.protobuf.eu;
+import com.google.protobuf.MessageOrBuilder;
 
 public  interface Network$PingOrBuilder extends
     // @@protoc_insertion_point(interface_extends:Ping)
-    eu {
+    MessageOrBuilder {
 
   /**
    * <code>optional float time = 1;</code>

@@ -1,30 +1,27 @@
 package net.alsatix.network;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ch;
-import com.google.protobuf.de_2;
-import com.google.protobuf.dk;
-import com.google.protobuf.dm;
-import com.google.protobuf.dr;
-import com.google.protobuf.dz;
-import com.google.protobuf.ef;
-import com.google.protobuf.ev;
-import com.google.protobuf.fv;
-import com.google.protobuf.fx;
-import com.google.protobuf.h;
-import com.google.protobuf.l;
-import com.google.protobuf.m;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
 public final class Network$PlayerJoined extends GeneratedMessage
     implements Network$PlayerJoinedOrBuilder {
   // Use Network$PlayerJoined.newBuilder() to construct.
-  Network$PlayerJoined(dk<?> builder) {
+  Network$PlayerJoined(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private Network$PlayerJoined(boolean noInit) { this.unknownFields = fv.b(); }
+  private Network$PlayerJoined(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
   private static final Network$PlayerJoined defaultInstance;
   public static Network$PlayerJoined getDefaultInstance() {
@@ -35,23 +32,23 @@ public final class Network$PlayerJoined extends GeneratedMessage
     return defaultInstance;
   }
   
-  private final fv unknownFields;
+  private final UnknownFieldSet unknownFields;
   @Override
-  public final fv
+  public final UnknownFieldSet
       getUnknownFields() {
     return this.unknownFields;
   }
   Network$PlayerJoined(
-      l input,
-      de_2 extensionRegistry)
-      throws ef {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
-    fx unknownFields =
-        fv.a();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -64,11 +61,11 @@ public final class Network$PlayerJoined extends GeneratedMessage
             break;
           }
           case 10: {
-            Network$TPlayer$Builder subBuilder = null;
+            Network$TPlayer.Builder subBuilder = null;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = player_.toBuilder();
             }
-            player_ = input.a(Network$TPlayer.PARSER,
+            player_ = input.readMessage(Network$TPlayer.PARSER,
                                               extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(player_);
@@ -79,32 +76,39 @@ public final class Network$PlayerJoined extends GeneratedMessage
           }
         }
       }
-    } catch (ef e) {
-      throw e.a(this);
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new ef(
-          e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final ch
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Network.internal_static_PlayerJoined_descriptor;
   }
   
-  protected dr
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Network.internal_static_PlayerJoined_fieldAccessorTable
-        .a(net.alsatix.network.Network$PlayerJoined.class, net.alsatix.network.Network$PlayerJoined$Builder.class);
+        .ensureFieldAccessorsInitialized(net.alsatix.network.Network$PlayerJoined.class, Builder.class);
   }
   
-  public static ev<Network$PlayerJoined> PARSER =
-      new Network$PlayerJoined$1();
+  public static Parser<Network$PlayerJoined> PARSER =
+      new AbstractParser<Network$PlayerJoined>() {
+    public Network$PlayerJoined parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new Network$PlayerJoined(input, extensionRegistry);
+    }
+  };
   
   @Override
-  public ev<Network$PlayerJoined> getParserForType() {
+  public Parser<Network$PlayerJoined> getParserForType() {
     return PARSER;
   }
   
@@ -143,11 +147,11 @@ public final class Network$PlayerJoined extends GeneratedMessage
     return true;
   }
   
-  public void writeTo(m output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, player_);
+      output.writeMessage(1, player_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -159,8 +163,8 @@ public final class Network$PlayerJoined extends GeneratedMessage
     
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += m
-        .e(1, player_);
+      size += CodedOutputStream
+        .computeMessageSize(1, player_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -174,69 +178,69 @@ public final class Network$PlayerJoined extends GeneratedMessage
   }
   
   public static Network$PlayerJoined parseFrom(
-      h data) throws ef {
+      ByteString data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static Network$PlayerJoined parseFrom(
-      h data,
-      de_2 extensionRegistry) throws ef {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static Network$PlayerJoined parseFrom(byte[] data) throws ef {
+  public static Network$PlayerJoined parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static Network$PlayerJoined parseFrom(
       byte[] data,
-      de_2 extensionRegistry) throws ef {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Network$PlayerJoined parseFrom(java.io.InputStream input)
-      throws ef {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
   public static Network$PlayerJoined parseFrom(
       java.io.InputStream input,
-      de_2 extensionRegistry)
-      throws ef {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   public static Network$PlayerJoined parseDelimitedFrom(java.io.InputStream input)
-      throws ef {
+      throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input);
   }
   public static Network$PlayerJoined parseDelimitedFrom(
       java.io.InputStream input,
-      de_2 extensionRegistry)
-      throws ef {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static Network$PlayerJoined parseFrom(
-      l input) throws ef {
+      CodedInputStream input) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
   public static Network$PlayerJoined parseFrom(
-      l input,
-      de_2 extensionRegistry) throws ef {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static Network$PlayerJoined$Builder newBuilder() { return net.alsatix.network.Network$PlayerJoined$Builder.create(); }
-  public Network$PlayerJoined$Builder newBuilderForType() { return newBuilder(); }
-  public static Network$PlayerJoined$Builder newBuilder(net.alsatix.network.Network$PlayerJoined prototype) {
+  public static Builder newBuilder() { return Builder.create(); }
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder(net.alsatix.network.Network$PlayerJoined prototype) {
     return newBuilder().mergeFrom(prototype);
   }
-  public Network$PlayerJoined$Builder toBuilder() { return newBuilder(this); }
+  public Builder toBuilder() { return newBuilder(this); }
   
   @Override
-  protected Network$PlayerJoined$Builder newBuilderForType(
-      dm parent) {
-    Network$PlayerJoined$Builder builder = new net.alsatix.network.Network$PlayerJoined$Builder(parent);
+  protected Builder newBuilderForType(
+      GeneratedMessage.BuilderParent parent) {
+    Builder builder = new Builder(parent);
     return builder;
   }
   
     
   public static final int PACKET_FIELD_NUMBER = 113;
-  public static final dz<Network$Packet,
+  public static final GeneratedMessage.GeneratedExtension<Network$Packet,
         Network$PlayerJoined> packet;
   
   // The default instance has to exist before the extension is registered with it.
@@ -249,5 +253,216 @@ public final class Network$PlayerJoined extends GeneratedMessage
           0,
           net.alsatix.network.Network$PlayerJoined.class,
           net.alsatix.network.Network$PlayerJoined.getDefaultInstance());
+  }
+
+  /**
+   * Protobuf builder for {@code PlayerJoined}
+   */
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+      implements Network$PlayerJoinedOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return Network.internal_static_PlayerJoined_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return Network.internal_static_PlayerJoined_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(Network$PlayerJoined.class, Builder.class);
+    }
+
+    // Construct using Network$PlayerJoined.newBuilder()
+    Builder() {
+    }
+
+    Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+    }
+    static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      if (playerBuilder_ == null) {
+        player_ = Network$TPlayer.getDefaultInstance();
+      } else {
+        playerBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return Network.internal_static_PlayerJoined_descriptor;
+    }
+
+    public Network$PlayerJoined getDefaultInstanceForType() {
+      return Network$PlayerJoined.getDefaultInstance();
+    }
+
+    public Network$PlayerJoined build() {
+      Network$PlayerJoined result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public Network$PlayerJoined buildPartial() {
+      Network$PlayerJoined result = new Network$PlayerJoined(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      if (playerBuilder_ == null) {
+        result.player_ = player_;
+      } else {
+        result.player_ = playerBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof Network$PlayerJoined) {
+        return mergeFrom((Network$PlayerJoined)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(Network$PlayerJoined other) {
+      if (other == Network$PlayerJoined.getDefaultInstance()) return this;
+      if (other.hasPlayer()) {
+        mergePlayer(other.getPlayer());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      Network$PlayerJoined parsedMessage = null;
+      try {
+        parsedMessage = Network$PlayerJoined.PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (Network$PlayerJoined) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    int bitField0_;
+
+    // optional TPlayer player = 1;
+    private Network$TPlayer player_ = Network$TPlayer.getDefaultInstance();
+    private SingleFieldBuilder<
+        Network$TPlayer, Network$TPlayer.Builder, Network$TPlayerOrBuilder> playerBuilder_;
+    public boolean hasPlayer() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Network$TPlayer getPlayer() {
+      if (playerBuilder_ == null) {
+        return player_;
+      } else {
+        return playerBuilder_.getMessage();
+      }
+    }
+    public Builder setPlayer(Network$TPlayer value) {
+      if (playerBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        player_ = value;
+        onChanged();
+      } else {
+        playerBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public Builder setPlayer(
+        Network$TPlayer.Builder builderForValue) {
+      if (playerBuilder_ == null) {
+        player_ = builderForValue.build();
+        onChanged();
+      } else {
+        playerBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public Builder mergePlayer(Network$TPlayer value) {
+      if (playerBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            player_ != Network$TPlayer.getDefaultInstance()) {
+          player_ =
+            Network$TPlayer.newBuilder(player_).mergeFrom(value).buildPartial();
+        } else {
+          player_ = value;
+        }
+        onChanged();
+      } else {
+        playerBuilder_.mergeFrom(value);
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public Builder clearPlayer() {
+      if (playerBuilder_ == null) {
+        player_ = Network$TPlayer.getDefaultInstance();
+        onChanged();
+      } else {
+        playerBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+    public Network$TPlayer.Builder getPlayerBuilder() {
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return getPlayerFieldBuilder().getBuilder();
+    }
+    public Network$TPlayerOrBuilder getPlayerOrBuilder() {
+      if (playerBuilder_ != null) {
+        return playerBuilder_.getMessageOrBuilder();
+      } else {
+        return player_;
+      }
+    }
+    private SingleFieldBuilder<
+        Network$TPlayer, Network$TPlayer.Builder, Network$TPlayerOrBuilder>
+        getPlayerFieldBuilder() {
+      if (playerBuilder_ == null) {
+        playerBuilder_ = new SingleFieldBuilder<Network$TPlayer, Network$TPlayer.Builder, Network$TPlayerOrBuilder>(
+                player_,
+                getParentForChildren(),
+                isClean());
+        player_ = null;
+      }
+      return playerBuilder_;
+    }
+
+    // @@protoc_insertion_point(builder_scope:PlayerJoined)
   }
 }

@@ -1,9 +1,9 @@
 package net.alsatix.network;
 
-import com.google.protobuf.eu;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface Network$PlayerJoinedOrBuilder
-    extends eu {
+    extends MessageOrBuilder {
     
   // .TPlayer player = 1;
   boolean hasPlayer();

@@ -1,30 +1,26 @@
 package net.alsatix.network;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ch;
-import com.google.protobuf.de_2;
-import com.google.protobuf.dk;
-import com.google.protobuf.dm;
-import com.google.protobuf.dr;
-import com.google.protobuf.dz;
-import com.google.protobuf.ef;
-import com.google.protobuf.ev;
-import com.google.protobuf.fv;
-import com.google.protobuf.fx;
-import com.google.protobuf.h;
-import com.google.protobuf.l;
-import com.google.protobuf.m;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
 public final class Network$PlayerLeft extends GeneratedMessage
     implements Network$PlayerLeftOrBuilder {
   // Use Network$PlayerLeft.newBuilder() to construct.
-  Network$PlayerLeft(dk<?> builder) {
+  Network$PlayerLeft(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private Network$PlayerLeft(boolean noInit) { this.unknownFields = fv.b(); }
+  private Network$PlayerLeft(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
   private static final Network$PlayerLeft defaultInstance;
   public static Network$PlayerLeft getDefaultInstance() {
@@ -35,23 +31,23 @@ public final class Network$PlayerLeft extends GeneratedMessage
     return defaultInstance;
   }
   
-  private final fv unknownFields;
+  private final UnknownFieldSet unknownFields;
   @Override
-  public final fv
+  public final UnknownFieldSet
       getUnknownFields() {
     return this.unknownFields;
   }
   Network$PlayerLeft(
-      l input,
-      de_2 extensionRegistry)
-      throws ef {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
-    fx unknownFields =
-        fv.a();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -65,37 +61,44 @@ public final class Network$PlayerLeft extends GeneratedMessage
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            playerID_ = input.f();
+            playerID_ = input.readInt64();
             break;
           }
         }
       }
-    } catch (ef e) {
-      throw e.a(this);
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new ef(
-          e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final ch
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Network.internal_static_PlayerLeft_descriptor;
   }
   
-  protected dr
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Network.internal_static_PlayerLeft_fieldAccessorTable
-        .a(net.alsatix.network.Network$PlayerLeft.class, net.alsatix.network.Network$PlayerLeft$Builder.class);
+        .ensureFieldAccessorsInitialized(net.alsatix.network.Network$PlayerLeft.class, Builder.class);
   }
   
-  public static ev<Network$PlayerLeft> PARSER =
-      new Network$PlayerLeft$1();
+  public static Parser<Network$PlayerLeft> PARSER =
+      new AbstractParser<Network$PlayerLeft>() {
+    public Network$PlayerLeft parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new Network$PlayerLeft(input, extensionRegistry);
+    }
+  };
   
   @Override
-  public ev<Network$PlayerLeft> getParserForType() {
+  public Parser<Network$PlayerLeft> getParserForType() {
     return PARSER;
   }
   
@@ -128,11 +131,11 @@ public final class Network$PlayerLeft extends GeneratedMessage
     return true;
   }
   
-  public void writeTo(m output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, playerID_);
+      output.writeInt64(1, playerID_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -144,8 +147,8 @@ public final class Network$PlayerLeft extends GeneratedMessage
     
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += m
-        .e(1, playerID_);
+      size += CodedOutputStream
+        .computeInt64Size(1, playerID_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -159,69 +162,69 @@ public final class Network$PlayerLeft extends GeneratedMessage
   }
   
   public static Network$PlayerLeft parseFrom(
-      h data) throws ef {
+      ByteString data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static Network$PlayerLeft parseFrom(
-      h data,
-      de_2 extensionRegistry) throws ef {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static Network$PlayerLeft parseFrom(byte[] data) throws ef {
+  public static Network$PlayerLeft parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static Network$PlayerLeft parseFrom(
       byte[] data,
-      de_2 extensionRegistry) throws ef {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Network$PlayerLeft parseFrom(java.io.InputStream input)
-      throws ef {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
   public static Network$PlayerLeft parseFrom(
       java.io.InputStream input,
-      de_2 extensionRegistry)
-      throws ef {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   public static Network$PlayerLeft parseDelimitedFrom(java.io.InputStream input)
-      throws ef {
+      throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input);
   }
   public static Network$PlayerLeft parseDelimitedFrom(
       java.io.InputStream input,
-      de_2 extensionRegistry)
-      throws ef {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static Network$PlayerLeft parseFrom(
-      l input) throws ef {
+      CodedInputStream input) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input);
   }
   public static Network$PlayerLeft parseFrom(
-      l input,
-      de_2 extensionRegistry) throws ef {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static Network$PlayerLeft$Builder newBuilder() { return net.alsatix.network.Network$PlayerLeft$Builder.create(); }
-  public Network$PlayerLeft$Builder newBuilderForType() { return newBuilder(); }
-  public static Network$PlayerLeft$Builder newBuilder(net.alsatix.network.Network$PlayerLeft prototype) {
+  public static Builder newBuilder() { return Builder.create(); }
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder(net.alsatix.network.Network$PlayerLeft prototype) {
     return newBuilder().mergeFrom(prototype);
   }
-  public Network$PlayerLeft$Builder toBuilder() { return newBuilder(this); }
+  public Builder toBuilder() { return newBuilder(this); }
   
   @Override
-  protected Network$PlayerLeft$Builder newBuilderForType(
-      dm parent) {
-    Network$PlayerLeft$Builder builder = new net.alsatix.network.Network$PlayerLeft$Builder(parent);
+  protected Builder newBuilderForType(
+      GeneratedMessage.BuilderParent parent) {
+    Builder builder = new Builder(parent);
     return builder;
   }
   
     
   public static final int PACKET_FIELD_NUMBER = 114;
-  public static final dz<Network$Packet,
+  public static final GeneratedMessage.GeneratedExtension<Network$Packet,
         Network$PlayerLeft> packet;
   
   // The default instance has to exist before the extension is registered with it.
@@ -234,5 +237,140 @@ public final class Network$PlayerLeft extends GeneratedMessage
           0,
           net.alsatix.network.Network$PlayerLeft.class,
           net.alsatix.network.Network$PlayerLeft.getDefaultInstance());
+  }
+
+  /**
+   * Protobuf builder for {@code PlayerLeft}
+   */
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+      implements Network$PlayerLeftOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return Network.internal_static_PlayerLeft_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return Network.internal_static_PlayerLeft_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(Network$PlayerLeft.class, Builder.class);
+    }
+
+    // Construct using Network$PlayerLeft.newBuilder()
+    Builder() {
+    }
+
+    Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+    }
+    static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      playerID_ = 0L;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return Network.internal_static_PlayerLeft_descriptor;
+    }
+
+    public Network$PlayerLeft getDefaultInstanceForType() {
+      return Network$PlayerLeft.getDefaultInstance();
+    }
+
+    public Network$PlayerLeft build() {
+      Network$PlayerLeft result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public Network$PlayerLeft buildPartial() {
+      Network$PlayerLeft result = new Network$PlayerLeft(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.playerID_ = playerID_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof Network$PlayerLeft) {
+        return mergeFrom((Network$PlayerLeft)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(Network$PlayerLeft other) {
+      if (other == Network$PlayerLeft.getDefaultInstance()) return this;
+      if (other.hasPlayerID()) {
+        setPlayerID(other.getPlayerID());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      Network$PlayerLeft parsedMessage = null;
+      try {
+        parsedMessage = Network$PlayerLeft.PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (Network$PlayerLeft) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    int bitField0_;
+
+    // optional int64 playerID = 1;
+    private long playerID_ ;
+    public boolean hasPlayerID() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public long getPlayerID() {
+      return playerID_;
+    }
+    public Builder setPlayerID(long value) {
+      bitField0_ |= 0x00000001;
+      playerID_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearPlayerID() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      playerID_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:PlayerLeft)
   }
 }

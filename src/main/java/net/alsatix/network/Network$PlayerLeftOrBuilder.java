@@ -1,9 +1,9 @@
 package net.alsatix.network;
 
-import com.google.protobuf.eu;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface Network$PlayerLeftOrBuilder
-    extends eu {
+    extends MessageOrBuilder {
     
   // playerID = 1;
   boolean hasPlayerID();

@@ -1,26 +1,25 @@
 package net.alsatix.network;
 
-import com.google.protobuf.de_2;
-import com.google.protobuf.dm;
-import com.google.protobuf.dz;
-import com.google.protobuf.ef;
-import com.google.protobuf.ev;
-import com.google.protobuf.fv;
-import com.google.protobuf.fx;
-import com.google.protobuf.h;
-import com.google.protobuf.l;
-import com.google.protobuf.m;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 public final class Network$ReportPlayerResult extends com.google.protobuf.GeneratedMessage
         implements Network$ReportPlayerResultOrBuilder {
     // Use ReportPlayerResult.newBuilder() to construct.
-    Network$ReportPlayerResult(com.google.protobuf.dk<?> builder) {
+    Network$ReportPlayerResult(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private Network$ReportPlayerResult(boolean noInit) {
-        this.unknownFields = fv.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private static final Network$ReportPlayerResult defaultInstance;
@@ -33,21 +32,21 @@ public final class Network$ReportPlayerResult extends com.google.protobuf.Genera
         return defaultInstance;
     }
 
-    private final fv unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     @Override
-    public final fv getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    Network$ReportPlayerResult(l input, com.google.protobuf.de_2 extensionRegistry)
-            throws ef {
+    Network$ReportPlayerResult(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
-        fx unknownFields = fv.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -60,47 +59,47 @@ public final class Network$ReportPlayerResult extends com.google.protobuf.Genera
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        status_ = input.g();
+                        status_ = input.readInt32();
                         break;
                     }
                     case 18: {
                         bitField0_ |= 0x00000002;
-                        message_ = input.l();
+                        message_ = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (ef e) {
-            throw e.a(this);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
-            throw new ef(e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final com.google.protobuf.ch getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return Network.internal_static_ReportPlayerResult_descriptor;
     }
 
-    protected com.google.protobuf.dr internalGetFieldAccessorTable() {
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Network.internal_static_ReportPlayerResult_fieldAccessorTable
-                .a(Network$ReportPlayerResult.class, Network$ReportPlayerResult$Builder.class);
+                .ensureFieldAccessorsInitialized(Network$ReportPlayerResult.class, Builder.class);
     }
 
-    public static ev<Network$ReportPlayerResult> PARSER =
-            new com.google.protobuf.a<Network$ReportPlayerResult>() {
+    public static Parser<Network$ReportPlayerResult> PARSER =
+            new com.google.protobuf.AbstractParser<Network$ReportPlayerResult>() {
                 public Network$ReportPlayerResult parsePartialFrom(
-                        l input,
-                        de_2 extensionRegistry)
-                        throws ef {
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new Network$ReportPlayerResult(input, extensionRegistry);
                 }
             };
 
     @Override
-    public ev<Network$ReportPlayerResult> getParserForType() {
+    public Parser<Network$ReportPlayerResult> getParserForType() {
         return PARSER;
     }
 
@@ -128,25 +127,25 @@ public final class Network$ReportPlayerResult extends com.google.protobuf.Genera
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h bs =
-                    (h) ref;
-            String s = bs.e();
-            if (bs.f()) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 message_ = s;
             }
             return s;
         }
     }
 
-    public h getMessageBytes() {
+    public ByteString getMessageBytes() {
         Object ref = message_;
         if (ref instanceof String) {
-            h b =
-                    h.a((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             message_ = b;
             return b;
         } else {
-            return (h) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -165,14 +164,14 @@ public final class Network$ReportPlayerResult extends com.google.protobuf.Genera
         return true;
     }
 
-    public void writeTo(m output)
+    public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, status_);
+            output.writeInt32(1, status_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getMessageBytes());
+            output.writeBytes(2, getMessageBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -185,12 +184,12 @@ public final class Network$ReportPlayerResult extends com.google.protobuf.Genera
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += m
-                    .e(1, status_);
+            size += CodedOutputStream
+                    .computeInt32Size(1, status_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += m
-                    .c(2, getMessageBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(2, getMessageBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -205,78 +204,78 @@ public final class Network$ReportPlayerResult extends com.google.protobuf.Genera
     }
 
     public static Network$ReportPlayerResult parseFrom(
-            h data) throws ef {
+            ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static Network$ReportPlayerResult parseFrom(
-            h data,
-            com.google.protobuf.de_2 extensionRegistry) throws ef {
+            ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static Network$ReportPlayerResult parseFrom(byte[] data) throws ef {
+    public static Network$ReportPlayerResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static Network$ReportPlayerResult parseFrom(
             byte[] data,
-            com.google.protobuf.de_2 extensionRegistry) throws ef {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Network$ReportPlayerResult parseFrom(java.io.InputStream input)
-            throws ef {
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
 
     public static Network$ReportPlayerResult parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.de_2 extensionRegistry)
-            throws ef {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Network$ReportPlayerResult parseDelimitedFrom(java.io.InputStream input)
-            throws ef {
+            throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input);
     }
 
     public static Network$ReportPlayerResult parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.de_2 extensionRegistry)
-            throws ef {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static Network$ReportPlayerResult parseFrom(
-            l input) throws ef {
+            CodedInputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
 
     public static Network$ReportPlayerResult parseFrom(
-            l input,
-            com.google.protobuf.de_2 extensionRegistry) throws ef {
+            CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static Network$ReportPlayerResult$Builder newBuilder() {
-        return Network$ReportPlayerResult$Builder.create();
+    public static Builder newBuilder() {
+        return Builder.create();
     }
-    public Network$ReportPlayerResult$Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
-    public static Network$ReportPlayerResult$Builder newBuilder(Network$ReportPlayerResult prototype) {
+    public static Builder newBuilder(Network$ReportPlayerResult prototype) {
         return newBuilder().mergeFrom(prototype);
     }
-    public Network$ReportPlayerResult$Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected Network$ReportPlayerResult$Builder newBuilderForType(
-            dm parent) {
-        Network$ReportPlayerResult$Builder builder = new Network$ReportPlayerResult$Builder(parent);
+    protected Builder newBuilderForType(
+            GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
         return builder;
     }
 
@@ -286,7 +285,7 @@ public final class Network$ReportPlayerResult extends com.google.protobuf.Genera
     }
 
     public static final int PACKET_FIELD_NUMBER = 139;
-    public static final dz<
+    public static final GeneratedMessage.GeneratedExtension<
             Network$Packet,
             Network$ReportPlayerResult> packet = com.google.protobuf.GeneratedMessage.newMessageScopedGeneratedExtension(
                     Network$ReportPlayerResult.getDefaultInstance(),
@@ -295,4 +294,205 @@ public final class Network$ReportPlayerResult extends com.google.protobuf.Genera
                     Network$ReportPlayerResult.getDefaultInstance());
     // @@protoc_insertion_point(class_scope:ReportPlayerResult)
 
+        /**
+         * Protobuf builder for {@code ReportPlayerResult}
+         */
+        public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+            implements Network$ReportPlayerResultOrBuilder {
+          public static final Descriptors.Descriptor
+              getDescriptor() {
+            return Network.internal_static_ReportPlayerResult_descriptor;
+          }
+
+          protected GeneratedMessage.FieldAccessorTable
+              internalGetFieldAccessorTable() {
+            return Network.internal_static_ReportPlayerResult_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(Network$ReportPlayerResult.class, Builder.class);
+          }
+
+          // Construct using Network$ReportPlayerResult.newBuilder()
+          Builder() {
+          }
+
+          Builder(
+              GeneratedMessage.BuilderParent parent) {
+            super(parent);
+          }
+          static Builder create() {
+            return new Builder();
+          }
+
+          public Builder clear() {
+            super.clear();
+            status_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            message_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+          }
+
+          public Builder clone() {
+            return create().mergeFrom(buildPartial());
+          }
+
+          public Descriptors.Descriptor
+              getDescriptorForType() {
+            return Network.internal_static_ReportPlayerResult_descriptor;
+          }
+
+          public Network$ReportPlayerResult getDefaultInstanceForType() {
+            return Network$ReportPlayerResult.getDefaultInstance();
+          }
+
+          public Network$ReportPlayerResult build() {
+            Network$ReportPlayerResult result = buildPartial();
+            if (!result.isInitialized()) {
+              throw newUninitializedMessageException(result);
+            }
+            return result;
+          }
+
+          public Network$ReportPlayerResult buildPartial() {
+            Network$ReportPlayerResult result = new Network$ReportPlayerResult(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+              to_bitField0_ |= 0x00000001;
+            }
+            result.status_ = status_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+              to_bitField0_ |= 0x00000002;
+            }
+            result.message_ = message_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+          }
+
+          public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof Network$ReportPlayerResult) {
+              return mergeFrom((Network$ReportPlayerResult)other);
+            } else {
+              super.mergeFrom(other);
+              return this;
+            }
+          }
+
+          public Builder mergeFrom(Network$ReportPlayerResult other) {
+            if (other == Network$ReportPlayerResult.getDefaultInstance()) return this;
+            if (other.hasStatus()) {
+              setStatus(other.getStatus());
+            }
+            if (other.hasMessage()) {
+              bitField0_ |= 0x00000002;
+              message_ = other.message_;
+              onChanged();
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+          }
+
+          public final boolean isInitialized() {
+            return true;
+          }
+
+          public Builder mergeFrom(
+              CodedInputStream input,
+              ExtensionRegistryLite extensionRegistry)
+              throws java.io.IOException {
+            Network$ReportPlayerResult parsedMessage = null;
+            try {
+              parsedMessage = Network$ReportPlayerResult.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+              parsedMessage = (Network$ReportPlayerResult) e.getUnfinishedMessage();
+              throw e;
+            } finally {
+              if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
+              }
+            }
+            return this;
+          }
+          int bitField0_;
+
+          // optional int32 status = 1;
+          private int status_ ;
+          public boolean hasStatus() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+          }
+          public int getStatus() {
+            return status_;
+          }
+          public Builder setStatus(int value) {
+            bitField0_ |= 0x00000001;
+            status_ = value;
+            onChanged();
+            return this;
+          }
+          public Builder clearStatus() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            status_ = 0;
+            onChanged();
+            return this;
+          }
+
+          // optional string message = 2;
+          private Object message_ = "";
+          public boolean hasMessage() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+          }
+          public String getMessage() {
+            Object ref = message_;
+            if (!(ref instanceof String)) {
+              String s = ((ByteString) ref)
+                  .toStringUtf8();
+              message_ = s;
+              return s;
+            } else {
+              return (String) ref;
+            }
+          }
+          public ByteString
+              getMessageBytes() {
+            Object ref = message_;
+            if (ref instanceof String) {
+              ByteString b =
+                  ByteString.copyFromUtf8(
+                      (String) ref);
+              message_ = b;
+              return b;
+            } else {
+              return (ByteString) ref;
+            }
+          }
+          public Builder setMessage(
+              String value) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            message_ = value;
+            onChanged();
+            return this;
+          }
+          public Builder clearMessage() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            message_ = Network$ReportPlayerResult.getDefaultInstance().getMessage();
+            onChanged();
+            return this;
+          }
+          public Builder setMessageBytes(
+              ByteString value) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            message_ = value;
+            onChanged();
+            return this;
+          }
+
+          // @@protoc_insertion_point(builder_scope:ReportPlayerResult)
+        }
 }

@@ -1,10 +1,10 @@
 package net.alsatix.network;
 
-import com.google.protobuf.eu;
-import com.google.protobuf.h;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface Network$ReportPlayerResultOrBuilder extends
-        eu {
+        MessageOrBuilder {
 
     boolean hasStatus();
 
@@ -14,6 +14,6 @@ public interface Network$ReportPlayerResultOrBuilder extends
 
     String getMessage();
 
-    h
+    ByteString
     getMessageBytes();
 }

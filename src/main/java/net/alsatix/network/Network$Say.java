@@ -1,26 +1,25 @@
 package net.alsatix.network;
 
-import com.google.protobuf.de_2;
-import com.google.protobuf.dm;
-import com.google.protobuf.dz;
-import com.google.protobuf.ef;
-import com.google.protobuf.ev;
-import com.google.protobuf.fv;
-import com.google.protobuf.fx;
-import com.google.protobuf.h;
-import com.google.protobuf.l;
-import com.google.protobuf.m;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 public final class Network$Say extends com.google.protobuf.GeneratedMessage
         implements Network$SayOrBuilder {
     // Use Say.newBuilder() to construct.
-    Network$Say(com.google.protobuf.dk<?> builder) {
+    Network$Say(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private Network$Say(boolean noInit) {
-        this.unknownFields = fv.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private static final Network$Say defaultInstance;
@@ -33,21 +32,21 @@ public final class Network$Say extends com.google.protobuf.GeneratedMessage
         return defaultInstance;
     }
 
-    private final fv unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     @Override
-    public final fv getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    Network$Say(l input, com.google.protobuf.de_2 extensionRegistry)
-            throws ef {
+    Network$Say(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
-        fx unknownFields = fv.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -60,52 +59,52 @@ public final class Network$Say extends com.google.protobuf.GeneratedMessage
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        playerID_ = input.f();
+                        playerID_ = input.readInt64();
                         break;
                     }
                     case 18: {
                         bitField0_ |= 0x00000002;
-                        message_ = input.l();
+                        message_ = input.readBytes();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        color_ = input.g();
+                        color_ = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (ef e) {
-            throw e.a(this);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
-            throw new ef(e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final com.google.protobuf.ch getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return Network.internal_static_Say_descriptor;
     }
 
-    protected com.google.protobuf.dr internalGetFieldAccessorTable() {
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Network.internal_static_Say_fieldAccessorTable
-                .a(Network$Say.class, Network$Say$Builder.class);
+                .ensureFieldAccessorsInitialized(Network$Say.class, Builder.class);
     }
 
-    public static ev<Network$Say> PARSER =
-            new com.google.protobuf.a<Network$Say>() {
+    public static Parser<Network$Say> PARSER =
+            new com.google.protobuf.AbstractParser<Network$Say>() {
                 public Network$Say parsePartialFrom(
-                        l input,
-                        de_2 extensionRegistry)
-                        throws ef {
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new Network$Say(input, extensionRegistry);
                 }
             };
 
     @Override
-    public ev<Network$Say> getParserForType() {
+    public Parser<Network$Say> getParserForType() {
         return PARSER;
     }
 
@@ -133,25 +132,25 @@ public final class Network$Say extends com.google.protobuf.GeneratedMessage
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h bs =
-                    (h) ref;
-            String s = bs.e();
-            if (bs.f()) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 message_ = s;
             }
             return s;
         }
     }
 
-    public h getMessageBytes() {
+    public ByteString getMessageBytes() {
         Object ref = message_;
         if (ref instanceof String) {
-            h b =
-                    h.a((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             message_ = b;
             return b;
         } else {
-            return (h) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -182,17 +181,17 @@ public final class Network$Say extends com.google.protobuf.GeneratedMessage
         return true;
     }
 
-    public void writeTo(m output)
+    public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, playerID_);
+            output.writeInt64(1, playerID_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getMessageBytes());
+            output.writeBytes(2, getMessageBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, color_);
+            output.writeInt32(3, color_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -205,16 +204,16 @@ public final class Network$Say extends com.google.protobuf.GeneratedMessage
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += m
-                    .e(1, playerID_);
+            size += CodedOutputStream
+                    .computeInt64Size(1, playerID_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += m
-                    .c(2, getMessageBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(2, getMessageBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += m
-                    .e(3, color_);
+            size += CodedOutputStream
+                    .computeInt32Size(3, color_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -229,78 +228,78 @@ public final class Network$Say extends com.google.protobuf.GeneratedMessage
     }
 
     public static Network$Say parseFrom(
-            h data) throws ef {
+            ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static Network$Say parseFrom(
-            h data,
-            com.google.protobuf.de_2 extensionRegistry) throws ef {
+            ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static Network$Say parseFrom(byte[] data) throws ef {
+    public static Network$Say parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static Network$Say parseFrom(
             byte[] data,
-            com.google.protobuf.de_2 extensionRegistry) throws ef {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Network$Say parseFrom(java.io.InputStream input)
-            throws ef {
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
 
     public static Network$Say parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.de_2 extensionRegistry)
-            throws ef {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Network$Say parseDelimitedFrom(java.io.InputStream input)
-            throws ef {
+            throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input);
     }
 
     public static Network$Say parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.de_2 extensionRegistry)
-            throws ef {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static Network$Say parseFrom(
-            l input) throws ef {
+            CodedInputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
 
     public static Network$Say parseFrom(
-            l input,
-            com.google.protobuf.de_2 extensionRegistry) throws ef {
+            CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static Network$Say$Builder newBuilder() {
-        return Network$Say$Builder.create();
+    public static Builder newBuilder() {
+        return Builder.create();
     }
-    public Network$Say$Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
-    public static Network$Say$Builder newBuilder(Network$Say prototype) {
+    public static Builder newBuilder(Network$Say prototype) {
         return newBuilder().mergeFrom(prototype);
     }
-    public Network$Say$Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected Network$Say$Builder newBuilderForType(
-            dm parent) {
-        Network$Say$Builder builder = new Network$Say$Builder(parent);
+    protected Builder newBuilderForType(
+            GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
         return builder;
     }
 
@@ -310,7 +309,7 @@ public final class Network$Say extends com.google.protobuf.GeneratedMessage
     }
 
     public static final int PACKET_FIELD_NUMBER = 134;
-    public static final dz<
+    public static final GeneratedMessage.GeneratedExtension<
             Network$Packet,
             Network$Say> packet = com.google.protobuf.GeneratedMessage.newMessageScopedGeneratedExtension(
                     Network$Say.getDefaultInstance(),
@@ -319,4 +318,235 @@ public final class Network$Say extends com.google.protobuf.GeneratedMessage
                     Network$Say.getDefaultInstance());
     // @@protoc_insertion_point(class_scope:Say)
 
+        /**
+         * Protobuf builder for {@code Say}
+         */
+        public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+            implements Network$SayOrBuilder {
+          public static final Descriptors.Descriptor
+              getDescriptor() {
+            return Network.internal_static_Say_descriptor;
+          }
+
+          protected GeneratedMessage.FieldAccessorTable
+              internalGetFieldAccessorTable() {
+            return Network.internal_static_Say_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(Network$Say.class, Builder.class);
+          }
+
+          // Construct using Network$Say.newBuilder()
+          Builder() {
+          }
+
+          Builder(
+              GeneratedMessage.BuilderParent parent) {
+            super(parent);
+          }
+          static Builder create() {
+            return new Builder();
+          }
+
+          public Builder clear() {
+            super.clear();
+            playerID_ = 0L;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            message_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            color_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+          }
+
+          public Builder clone() {
+            return create().mergeFrom(buildPartial());
+          }
+
+          public Descriptors.Descriptor
+              getDescriptorForType() {
+            return Network.internal_static_Say_descriptor;
+          }
+
+          public Network$Say getDefaultInstanceForType() {
+            return Network$Say.getDefaultInstance();
+          }
+
+          public Network$Say build() {
+            Network$Say result = buildPartial();
+            if (!result.isInitialized()) {
+              throw newUninitializedMessageException(result);
+            }
+            return result;
+          }
+
+          public Network$Say buildPartial() {
+            Network$Say result = new Network$Say(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+              to_bitField0_ |= 0x00000001;
+            }
+            result.playerID_ = playerID_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+              to_bitField0_ |= 0x00000002;
+            }
+            result.message_ = message_;
+            if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+              to_bitField0_ |= 0x00000004;
+            }
+            result.color_ = color_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+          }
+
+          public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof Network$Say) {
+              return mergeFrom((Network$Say)other);
+            } else {
+              super.mergeFrom(other);
+              return this;
+            }
+          }
+
+          public Builder mergeFrom(Network$Say other) {
+            if (other == Network$Say.getDefaultInstance()) return this;
+            if (other.hasPlayerID()) {
+              setPlayerID(other.getPlayerID());
+            }
+            if (other.hasMessage()) {
+              bitField0_ |= 0x00000002;
+              message_ = other.message_;
+              onChanged();
+            }
+            if (other.hasColor()) {
+              setColor(other.getColor());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+          }
+
+          public final boolean isInitialized() {
+            return true;
+          }
+
+          public Builder mergeFrom(
+              CodedInputStream input,
+              ExtensionRegistryLite extensionRegistry)
+              throws java.io.IOException {
+            Network$Say parsedMessage = null;
+            try {
+              parsedMessage = Network$Say.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+              parsedMessage = (Network$Say) e.getUnfinishedMessage();
+              throw e;
+            } finally {
+              if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
+              }
+            }
+            return this;
+          }
+          int bitField0_;
+
+          // optional int64 playerID = 1;
+          private long playerID_ ;
+          public boolean hasPlayerID() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+          }
+          public long getPlayerID() {
+            return playerID_;
+          }
+          public Builder setPlayerID(long value) {
+            bitField0_ |= 0x00000001;
+            playerID_ = value;
+            onChanged();
+            return this;
+          }
+          public Builder clearPlayerID() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            playerID_ = 0L;
+            onChanged();
+            return this;
+          }
+
+          // optional string message = 2;
+          private Object message_ = "";
+          public boolean hasMessage() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+          }
+          public String getMessage() {
+            Object ref = message_;
+            if (!(ref instanceof String)) {
+              String s = ((ByteString) ref)
+                  .toStringUtf8();
+              message_ = s;
+              return s;
+            } else {
+              return (String) ref;
+            }
+          }
+          public ByteString
+              getMessageBytes() {
+            Object ref = message_;
+            if (ref instanceof String) {
+              ByteString b =
+                  ByteString.copyFromUtf8(
+                      (String) ref);
+              message_ = b;
+              return b;
+            } else {
+              return (ByteString) ref;
+            }
+          }
+          public Builder setMessage(
+              String value) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            message_ = value;
+            onChanged();
+            return this;
+          }
+          public Builder clearMessage() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            message_ = Network$Say.getDefaultInstance().getMessage();
+            onChanged();
+            return this;
+          }
+          public Builder setMessageBytes(
+              ByteString value) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            message_ = value;
+            onChanged();
+            return this;
+          }
+
+          // optional int32 color = 3;
+          private int color_ ;
+          public boolean hasColor() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+          }
+          public int getColor() {
+            return color_;
+          }
+          public Builder setColor(int value) {
+            bitField0_ |= 0x00000004;
+            color_ = value;
+            onChanged();
+            return this;
+          }
+          public Builder clearColor() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            color_ = 0;
+            onChanged();
+            return this;
+          }
+
+          // @@protoc_insertion_point(builder_scope:Say)
+        }
 }

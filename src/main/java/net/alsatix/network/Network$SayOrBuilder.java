@@ -1,10 +1,10 @@
 package net.alsatix.network;
 
-import com.google.protobuf.eu;
-import com.google.protobuf.h;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface Network$SayOrBuilder extends
-        eu {
+        MessageOrBuilder {
 
     boolean hasPlayerID();
 
@@ -14,7 +14,7 @@ public interface Network$SayOrBuilder extends
 
     String getMessage();
 
-    h
+    ByteString
     getMessageBytes();
 
     boolean hasColor();

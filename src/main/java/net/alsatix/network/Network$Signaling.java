@@ -1,19 +1,15 @@
 package net.alsatix.network;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ch;
-import com.google.protobuf.de_2;
-import com.google.protobuf.dk;
-import com.google.protobuf.dm;
-import com.google.protobuf.dr;
-import com.google.protobuf.dz;
-import com.google.protobuf.ef;
-import com.google.protobuf.ev;
-import com.google.protobuf.fv;
-import com.google.protobuf.fx;
-import com.google.protobuf.h;
-import com.google.protobuf.l;
-import com.google.protobuf.m;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,13 +18,13 @@ public final class Network$Signaling extends
 			com.google.protobuf.GeneratedMessage
 			implements Network$SignalingOrBuilder {
 		// Use Network$Signaling.newBuilder() to construct.
-		Network$Signaling(final dk<?> builder) {
+		Network$Signaling(final GeneratedMessage.Builder<?> builder) {
 			super(builder);
 			unknownFields = builder.getUnknownFields();
 		}
 
 		private Network$Signaling(final boolean noInit) {
-			unknownFields = fv.b();
+			unknownFields = UnknownFieldSet.getDefaultInstance();
 		}
 
 		private static final Network$Signaling defaultInstance;
@@ -39,18 +35,18 @@ public final class Network$Signaling extends
 			return defaultInstance;
 		}
 
-		private final fv unknownFields;
+		private final UnknownFieldSet unknownFields;
 		@Override
-		public final fv getUnknownFields() {
+		public final UnknownFieldSet getUnknownFields() {
 			return unknownFields;
 		}
-		Network$Signaling(final l input,final de_2 extensionRegistry) {
+		Network$Signaling(final CodedInputStream input,final ExtensionRegistryLite extensionRegistry) {
 			initFields();
-			final fx unknownFields = fv.a();
+			final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			try {
 				boolean done = false;
 				while (!done) {
-					final int tag = input.a();
+					final int tag = input.readTag();
 					switch(tag) {
 					case 0:
 						done = true;
@@ -66,51 +62,58 @@ public final class Network$Signaling extends
 					case 8:
 						{
 							bitField0_ |= 0x00000001;
-							senderID_ = input.f();
+							senderID_ = input.readInt64();
 							break;
 						}
 					case 16:
 						{
 							bitField0_ |= 0x00000002;
-							receiverID_ = input.f();
+							receiverID_ = input.readInt64();
 							break;
 						}
 					case 26:
 						{
 							bitField0_ |= 0x00000004;
-							type_ = input.l();
+							type_ = input.readBytes();
 							break;
 						}
 					case 34:
 						{
 							bitField0_ |= 0x00000008;
-							data_ = input.l();
+							data_ = input.readBytes();
 							break;
 						}
 					}
 				}
-			} catch (ef e) {
-				throw sneakyThrow(e.a(this));
+			} catch (InvalidProtocolBufferException e) {
+				throw sneakyThrow(e.setUnfinishedMessage(this));
 			} catch (IOException e) {
-				throw sneakyThrow(new ef(e.getMessage()).a(this));
+				throw sneakyThrow(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 			} finally {
-				this.unknownFields = unknownFields.a();
+				this.unknownFields = unknownFields.build();
 				makeExtensionsImmutable();
 			}
 		}
-		public static final ch getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return net.alsatix.network.Network.internal_static_Signaling_descriptor;
 		}
 
-		protected dr internalGetFieldAccessorTable() {
+		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 			return net.alsatix.network.Network.internal_static_Signaling_fieldAccessorTable
-			.a(Network$Signaling.class,Network$Signaling$Builder.class);
+			.ensureFieldAccessorsInitialized(Network$Signaling.class,Builder.class);
 		}
 
-		public static ev<Network$Signaling> PARSER = new Network$Signaling$1();
+		public static Parser<Network$Signaling> PARSER = new AbstractParser<Network$Signaling>() {
+		  public Network$Signaling parsePartialFrom(
+		      CodedInputStream input,
+		      ExtensionRegistryLite extensionRegistry)
+		      throws InvalidProtocolBufferException {
+		    return new Network$Signaling(input, extensionRegistry);
+		  }
+		};
 
 		@Override
-		public ev<Network$Signaling> getParserForType() {return PARSER;}
+		public Parser<Network$Signaling> getParserForType() {return PARSER;}
 
 		int bitField0_;
 		public static final int SENDERID_FIELD_NUMBER = 1;
@@ -130,20 +133,20 @@ public final class Network$Signaling extends
 			Object ref = type_;
 			if(ref instanceof String) {return(String)ref;}
 			else {
-				h bs = (h)ref;
-				String s=bs.e();
-				if(bs.f()) {type_=s;}
+				ByteString bs = (ByteString)ref;
+				String s=bs.toStringUtf8();
+				if(bs.isValidUtf8()) {type_=s;}
 				return s;
 			}
 
 		}
-		public h getTypeBytes() {
+		public ByteString getTypeBytes() {
 			Object ref=type_;
 			if(ref instanceof String) {
-				h b=h.a((String)ref);
+				ByteString b=ByteString.copyFromUtf8((String)ref);
 				type_=b;
 				return b;
-			} else {return(h)ref;}
+			} else {return(ByteString)ref;}
 		}
 
 		public static final int DATA_FIELD_NUMBER = 4;
@@ -153,20 +156,20 @@ public final class Network$Signaling extends
 			Object ref=data_;
 			if(ref instanceof String) {return(String)ref;
 			} else {
-				h b=(h)ref;
-				String s=b.e();
-				if(b.f()) {data_=s;}
+				ByteString b=(ByteString)ref;
+				String s=b.toStringUtf8();
+				if(b.isValidUtf8()) {data_=s;}
 				return s;
 			}
 		}
 
-		public h getDataBytes() {
+		public ByteString getDataBytes() {
 			Object ref=data_;
 			if(ref instanceof String) {
-				h b=h.a((String)ref);
+				ByteString b=ByteString.copyFromUtf8((String)ref);
 				data_=b;
 				return b;
-			} else {return(h)ref;}
+			} else {return(ByteString)ref;}
 		}
 
 		public static final int PACKET_FIELD_NUMBER = 137;
@@ -187,12 +190,12 @@ public final class Network$Signaling extends
 		}
 
 		@Override
-		public void writeTo(final m output) throws IOException {
+		public void writeTo(final CodedOutputStream output) throws IOException {
 			getSerializedSize();
-			if((bitField0_&0x00000001)==0x00000001) {output.b(1,senderID_);}
-			if((bitField0_&0x00000002)==0x00000002) {output.b(2,receiverID_);}
-			if((bitField0_&0x00000004)==0x00000004) {output.a(3,getTypeBytes());}
-			if((bitField0_&0x00000008)==0x00000008) {output.a(4,getDataBytes());}
+			if((bitField0_&0x00000001)==0x00000001) {output.writeInt64(1,senderID_);}
+			if((bitField0_&0x00000002)==0x00000002) {output.writeInt64(2,receiverID_);}
+			if((bitField0_&0x00000004)==0x00000004) {output.writeBytes(3,getTypeBytes());}
+			if((bitField0_&0x00000008)==0x00000008) {output.writeBytes(4,getDataBytes());}
 			getUnknownFields().writeTo(output);
 		}
 
@@ -202,10 +205,10 @@ public final class Network$Signaling extends
 			int size=memoizedSerializedSize;
 			if(size!=-1) return size;
 			size=0;
-			if((bitField0_&0x00000001)==0x00000001) {size+=m.e(1,senderID_);}
-			if((bitField0_&0x00000002)==0x00000002) {size+=m.e(2,receiverID_);}
-			if((bitField0_&0x00000004)==0x00000004) {size+=m.c(3,getTypeBytes());}
-			if((bitField0_&0x00000008)==0x00000008) {size+=m.c(4,getDataBytes());}
+			if((bitField0_&0x00000001)==0x00000001) {size+=CodedOutputStream.computeInt64Size(1,senderID_);}
+			if((bitField0_&0x00000002)==0x00000002) {size+=CodedOutputStream.computeInt64Size(2,receiverID_);}
+			if((bitField0_&0x00000004)==0x00000004) {size+=CodedOutputStream.computeBytesSize(3,getTypeBytes());}
+			if((bitField0_&0x00000008)==0x00000008) {size+=CodedOutputStream.computeBytesSize(4,getDataBytes());}
 			size+=getUnknownFields().getSerializedSize();
 			memoizedSerializedSize=size;
 			return size;
@@ -217,49 +220,49 @@ public final class Network$Signaling extends
 			return super.writeReplace();
 		}
 
-		public static Network$Signaling parseFrom(final h data) throws ef {
+		public static Network$Signaling parseFrom(final ByteString data) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
-		public static Network$Signaling parseFrom(final h data,final de_2 extensionRegistry) throws ef {
+		public static Network$Signaling parseFrom(final ByteString data,final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
-		public static Network$Signaling parseFrom(final byte[] data) throws ef {
+		public static Network$Signaling parseFrom(final byte[] data) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
-		public static Network$Signaling parseFrom(final byte[] data,final de_2 extensionRegistry) throws ef {
+		public static Network$Signaling parseFrom(final byte[] data,final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
-		public static Network$Signaling parseFrom(final InputStream input) throws ef {
+		public static Network$Signaling parseFrom(final InputStream input) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(input);
 		}
-		public static Network$Signaling parseFrom(final InputStream input,final de_2 extensionRegistry) throws ef {
+		public static Network$Signaling parseFrom(final InputStream input,final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
-		public static Network$Signaling parseDelimitedFrom(final InputStream input) throws ef {
+		public static Network$Signaling parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
 			return PARSER.parseDelimitedFrom(input);
 		}
-		public static Network$Signaling parseDelimitedFrom(final InputStream input,final de_2 extensionRegistry) throws ef {
+		public static Network$Signaling parseDelimitedFrom(final InputStream input,final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
-		public static Network$Signaling parseFrom(final l input) throws ef {
+		public static Network$Signaling parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(input);
 		}
-		public static Network$Signaling parseFrom(final l input,final de_2 extensionRegistry) throws ef {
+		public static Network$Signaling parseFrom(final CodedInputStream input,final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
-		public static Network$Signaling$Builder newBuilder() {return Network$Signaling$Builder.create();}
+		public static Builder newBuilder() {return Builder.create();}
 		@Override
-		public Network$Signaling$Builder newBuilderForType() {return newBuilder();}
+		public Builder newBuilderForType() {return newBuilder();}
 
-		public static Network$Signaling$Builder newBuilder(final Network$Signaling prototype) {
+		public static Builder newBuilder(final Network$Signaling prototype) {
 			return newBuilder().mergeFrom(prototype);
 		}
 		@Override
-		public Network$Signaling$Builder toBuilder() {return newBuilder(this);}
+		public Builder toBuilder() {return newBuilder(this);}
 
 		@Override
-		protected Network$Signaling$Builder newBuilderForType(final dm parent) {
-			final Network$Signaling$Builder builder=new Network$Signaling$Builder(parent);
+		protected Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
+			final Builder builder=new Builder(parent);
 			return builder;
 		}
 
@@ -269,10 +272,310 @@ public final class Network$Signaling extends
 			throw (T) thrown;
 		}
 
-		public static final dz<Network$Packet,Network$Signaling> packet;
+		public static final GeneratedMessage.GeneratedExtension<Network$Packet,Network$Signaling> packet;
 		static {
 			defaultInstance=new Network$Signaling(true);
 			defaultInstance.initFields();
 			packet=GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(),0,Network$Signaling.class,getDefaultInstance());
 		}
-	}
+	
+
+			/**
+			 * Protobuf builder for {@code Signaling}
+			 */
+			public static final class Builder extends
+			    GeneratedMessage.Builder<Builder>
+			    implements Network$SignalingOrBuilder {
+			  public static final Descriptors.Descriptor
+			      getDescriptor() {
+			    return Network.internal_static_Signaling_descriptor;
+			  }
+
+			  protected GeneratedMessage.FieldAccessorTable
+			      internalGetFieldAccessorTable() {
+			    return Network.internal_static_Signaling_fieldAccessorTable
+			        .ensureFieldAccessorsInitialized(Network$Signaling.class, Builder.class);
+			  }
+
+			  // Construct using Network$Signaling.newBuilder()
+			  Builder() {
+			  }
+
+			  Builder(
+			      GeneratedMessage.BuilderParent parent) {
+			    super(parent);
+			  }
+			  static Builder create() {
+			    return new Builder();
+			  }
+
+			  public Builder clear() {
+			    super.clear();
+			    senderID_ = 0L;
+			    bitField0_ = (bitField0_ & ~0x00000001);
+			    receiverID_ = 0L;
+			    bitField0_ = (bitField0_ & ~0x00000002);
+			    type_ = "";
+			    bitField0_ = (bitField0_ & ~0x00000004);
+			    data_ = "";
+			    bitField0_ = (bitField0_ & ~0x00000008);
+			    return this;
+			  }
+
+			  public Builder clone() {
+			    return create().mergeFrom(buildPartial());
+			  }
+
+			  public Descriptors.Descriptor
+			      getDescriptorForType() {
+			    return Network.internal_static_Signaling_descriptor;
+			  }
+
+			  public Network$Signaling getDefaultInstanceForType() {
+			    return Network$Signaling.getDefaultInstance();
+			  }
+
+			  public Network$Signaling build() {
+			    Network$Signaling result = buildPartial();
+			    if (!result.isInitialized()) {
+			      throw newUninitializedMessageException(result);
+			    }
+			    return result;
+			  }
+
+			  public Network$Signaling buildPartial() {
+			    Network$Signaling result = new Network$Signaling(this);
+			    int from_bitField0_ = bitField0_;
+			    int to_bitField0_ = 0;
+			    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+			      to_bitField0_ |= 0x00000001;
+			    }
+			    result.senderID_ = senderID_;
+			    if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+			      to_bitField0_ |= 0x00000002;
+			    }
+			    result.receiverID_ = receiverID_;
+			    if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+			      to_bitField0_ |= 0x00000004;
+			    }
+			    result.type_ = type_;
+			    if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+			      to_bitField0_ |= 0x00000008;
+			    }
+			    result.data_ = data_;
+			    result.bitField0_ = to_bitField0_;
+			    onBuilt();
+			    return result;
+			  }
+
+			  public Builder mergeFrom(com.google.protobuf.Message other) {
+			    if (other instanceof Network$Signaling) {
+			      return mergeFrom((Network$Signaling)other);
+			    } else {
+			      super.mergeFrom(other);
+			      return this;
+			    }
+			  }
+
+			  public Builder mergeFrom(Network$Signaling other) {
+			    if (other == Network$Signaling.getDefaultInstance()) return this;
+			    if (other.hasSenderID()) {
+			      setSenderID(other.getSenderID());
+			    }
+			    if (other.hasReceiverID()) {
+			      setReceiverID(other.getReceiverID());
+			    }
+			    if (other.hasType()) {
+			      bitField0_ |= 0x00000004;
+			      type_ = other.type_;
+			      onChanged();
+			    }
+			    if (other.hasData()) {
+			      bitField0_ |= 0x00000008;
+			      data_ = other.data_;
+			      onChanged();
+			    }
+			    this.mergeUnknownFields(other.getUnknownFields());
+			    return this;
+			  }
+
+			  public final boolean isInitialized() {
+			    return true;
+			  }
+
+			  public Builder mergeFrom(
+			      CodedInputStream input,
+			      ExtensionRegistryLite extensionRegistry)
+			      throws java.io.IOException {
+			    Network$Signaling parsedMessage = null;
+			    try {
+			      parsedMessage = Network$Signaling.PARSER.parsePartialFrom(input, extensionRegistry);
+			    } catch (InvalidProtocolBufferException e) {
+			      parsedMessage = (Network$Signaling) e.getUnfinishedMessage();
+			      throw e;
+			    } finally {
+			      if (parsedMessage != null) {
+			        mergeFrom(parsedMessage);
+			      }
+			    }
+			    return this;
+			  }
+			  int bitField0_;
+
+			  // optional int64 senderID = 1;
+			  private long senderID_ ;
+			  public boolean hasSenderID() {
+			    return ((bitField0_ & 0x00000001) == 0x00000001);
+			  }
+			  public long getSenderID() {
+			    return senderID_;
+			  }
+			  public Builder setSenderID(long value) {
+			    bitField0_ |= 0x00000001;
+			    senderID_ = value;
+			    onChanged();
+			    return this;
+			  }
+			  public Builder clearSenderID() {
+			    bitField0_ = (bitField0_ & ~0x00000001);
+			    senderID_ = 0L;
+			    onChanged();
+			    return this;
+			  }
+
+			  // optional int64 receiverID = 2;
+			  private long receiverID_ ;
+			  public boolean hasReceiverID() {
+			    return ((bitField0_ & 0x00000002) == 0x00000002);
+			  }
+			  public long getReceiverID() {
+			    return receiverID_;
+			  }
+			  public Builder setReceiverID(long value) {
+			    bitField0_ |= 0x00000002;
+			    receiverID_ = value;
+			    onChanged();
+			    return this;
+			  }
+			  public Builder clearReceiverID() {
+			    bitField0_ = (bitField0_ & ~0x00000002);
+			    receiverID_ = 0L;
+			    onChanged();
+			    return this;
+			  }
+
+			  // optional string type = 3;
+			  private Object type_ = "";
+			  public boolean hasType() {
+			    return ((bitField0_ & 0x00000004) == 0x00000004);
+			  }
+			  public String getType() {
+			    Object ref = type_;
+			    if (!(ref instanceof String)) {
+			      String s = ((ByteString) ref)
+			          .toStringUtf8();
+			      type_ = s;
+			      return s;
+			    } else {
+			      return (String) ref;
+			    }
+			  }
+			  public ByteString
+			      getTypeBytes() {
+			    Object ref = type_;
+			    if (ref instanceof String) {
+			      ByteString b =
+			          ByteString.copyFromUtf8(
+			              (String) ref);
+			      type_ = b;
+			      return b;
+			    } else {
+			      return (ByteString) ref;
+			    }
+			  }
+			  public Builder setType(
+			      String value) {
+			    if (value == null) {
+			      throw new NullPointerException();
+			    }
+			    bitField0_ |= 0x00000004;
+			    type_ = value;
+			    onChanged();
+			    return this;
+			  }
+			  public Builder clearType() {
+			    bitField0_ = (bitField0_ & ~0x00000004);
+			    type_ = Network$Signaling.getDefaultInstance().getType();
+			    onChanged();
+			    return this;
+			  }
+			  public Builder setTypeBytes(
+			      ByteString value) {
+			    if (value == null) {
+			      throw new NullPointerException();
+			    }
+			    bitField0_ |= 0x00000004;
+			    type_ = value;
+			    onChanged();
+			    return this;
+			  }
+
+			  // optional string data = 4;
+			  private Object data_ = "";
+			  public boolean hasData() {
+			    return ((bitField0_ & 0x00000008) == 0x00000008);
+			  }
+			  public String getData() {
+			    Object ref = data_;
+			    if (!(ref instanceof String)) {
+			      String s = ((ByteString) ref)
+			          .toStringUtf8();
+			      data_ = s;
+			      return s;
+			    } else {
+			      return (String) ref;
+			    }
+			  }
+			  public ByteString
+			      getDataBytes() {
+			    Object ref = data_;
+			    if (ref instanceof String) {
+			      ByteString b =
+			          ByteString.copyFromUtf8(
+			              (String) ref);
+			      data_ = b;
+			      return b;
+			    } else {
+			      return (ByteString) ref;
+			    }
+			  }
+			  public Builder setData(
+			      String value) {
+			    if (value == null) {
+			      throw new NullPointerException();
+			    }
+			    bitField0_ |= 0x00000008;
+			    data_ = value;
+			    onChanged();
+			    return this;
+			  }
+			  public Builder clearData() {
+			    bitField0_ = (bitField0_ & ~0x00000008);
+			    data_ = Network$Signaling.getDefaultInstance().getData();
+			    onChanged();
+			    return this;
+			  }
+			  public Builder setDataBytes(
+			      ByteString value) {
+			    if (value == null) {
+			      throw new NullPointerException();
+			    }
+			    bitField0_ |= 0x00000008;
+			    data_ = value;
+			    onChanged();
+			    return this;
+			  }
+
+			  // @@protoc_insertion_point(builder_scope:Signaling)
+			}
+}

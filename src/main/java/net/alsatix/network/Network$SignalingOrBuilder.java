@@ -1,9 +1,9 @@
 package net.alsatix.network;
 
-import com.google.protobuf.eu;
-import com.google.protobuf.h;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface Network$SignalingOrBuilder extends eu {
+public interface Network$SignalingOrBuilder extends MessageOrBuilder {
 	boolean hasSenderID();
 	long getSenderID();
 
@@ -12,9 +12,9 @@ public interface Network$SignalingOrBuilder extends eu {
 
 	boolean hasType();
 	String getType();
-	h getTypeBytes();
+	ByteString getTypeBytes();
 
 	boolean hasData();
 	String getData();
-	h getDataBytes();
+	ByteString getDataBytes();
 	}

@@ -1,19 +1,15 @@
 package net.alsatix.network;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ch;
-import com.google.protobuf.de_2;
-import com.google.protobuf.dk;
-import com.google.protobuf.dm;
-import com.google.protobuf.dr;
-import com.google.protobuf.dz;
-import com.google.protobuf.ef;
-import com.google.protobuf.ev;
-import com.google.protobuf.fv;
-import com.google.protobuf.fx;
-import com.google.protobuf.h;
-import com.google.protobuf.l;
-import com.google.protobuf.m;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,13 +18,13 @@ public final class Network$Signup extends
 			com.google.protobuf.GeneratedMessage
 			implements Network$SignupOrBuilder {
 		// Use Network$Signup.newBuilder() to construct.
-		Network$Signup(final dk<?> builder) {
+		Network$Signup(final GeneratedMessage.Builder<?> builder) {
 			super(builder);
 			unknownFields = builder.getUnknownFields();
 		}
 
 		private Network$Signup(final boolean noInit) {
-			unknownFields = fv.b();
+			unknownFields = UnknownFieldSet.getDefaultInstance();
 		}
 
 		private static final Network$Signup defaultInstance;
@@ -39,18 +35,18 @@ public final class Network$Signup extends
 			return defaultInstance;
 		}
 
-		private final fv unknownFields;
+		private final UnknownFieldSet unknownFields;
 		@Override
-		public final fv getUnknownFields() {
+		public final UnknownFieldSet getUnknownFields() {
 			return unknownFields;
 		}
-		Network$Signup(final l input,final de_2 extensionRegistry) {
+		Network$Signup(final CodedInputStream input,final ExtensionRegistryLite extensionRegistry) {
 			initFields();
-			final fx unknownFields = fv.a();
+			final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			try {
 				boolean done = false;
 				while (!done) {
-					final int tag = input.a();
+					final int tag = input.readTag();
 					switch(tag) {
 					case 0:
 						done = true;
@@ -66,39 +62,46 @@ public final class Network$Signup extends
 					case 8:
 						{
 							bitField0_ |= 0x00000001;
-							gender_ = input.j();
+							gender_ = input.readBool();
 							break;
 						}
 					case 18:
 						{
 							bitField0_ |= 0x00000002;
-							country_ = input.l();
+							country_ = input.readBytes();
 							break;
 						}
 					}
 				}
-			} catch (ef e) {
-				throw sneakyThrow(e.a(this));
+			} catch (InvalidProtocolBufferException e) {
+				throw sneakyThrow(e.setUnfinishedMessage(this));
 			} catch (IOException e) {
-				throw sneakyThrow(new ef(e.getMessage()).a(this));
+				throw sneakyThrow(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 			} finally {
-				this.unknownFields = unknownFields.a();
+				this.unknownFields = unknownFields.build();
 				makeExtensionsImmutable();
 			}
 		}
-		public static final ch getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return net.alsatix.network.Network.internal_static_Signup_descriptor;
 		}
 
-		protected dr internalGetFieldAccessorTable() {
+		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 			return net.alsatix.network.Network.internal_static_Signup_fieldAccessorTable
-			.a(Network$Signup.class,Network$Signup$Builder.class);
+			.ensureFieldAccessorsInitialized(Network$Signup.class,Builder.class);
 		}
 
-		public static ev<Network$Signup> PARSER = new Network$Signup$1();
+		public static Parser<Network$Signup> PARSER = new AbstractParser<Network$Signup>() {
+		  public Network$Signup parsePartialFrom(
+		      CodedInputStream input,
+		      ExtensionRegistryLite extensionRegistry)
+		      throws InvalidProtocolBufferException {
+		    return new Network$Signup(input, extensionRegistry);
+		  }
+		};
 
 		@Override
-		public ev<Network$Signup> getParserForType() {return PARSER;}
+		public Parser<Network$Signup> getParserForType() {return PARSER;}
 
 		int bitField0_;
 		public static final int GENDER_FIELD_NUMBER = 1;
@@ -113,20 +116,20 @@ public final class Network$Signup extends
 			Object ref = country_;
 			if(ref instanceof String) {return(String)ref;}
 			else {
-				h bs = (h)ref;
-				String s=bs.e();
-				if(bs.f()) {country_=s;}
+				ByteString bs = (ByteString)ref;
+				String s=bs.toStringUtf8();
+				if(bs.isValidUtf8()) {country_=s;}
 				return s;
 			}
 
 		}
-		public h getCountryBytes() {
+		public ByteString getCountryBytes() {
 			Object ref=country_;
 			if(ref instanceof String) {
-				h b=h.a((String)ref);
+				ByteString b=ByteString.copyFromUtf8((String)ref);
 				country_=b;
 				return b;
-			} else {return(h)ref;}
+			} else {return(ByteString)ref;}
 		}
 
 		public static final int PACKET_FIELD_NUMBER = 141;
@@ -145,10 +148,10 @@ public final class Network$Signup extends
 		}
 
 		@Override
-		public void writeTo(final m output) throws IOException {
+		public void writeTo(final CodedOutputStream output) throws IOException {
 			getSerializedSize();
-			if((bitField0_&0x00000001)==0x00000001) {output.a(1,gender_);}
-			if((bitField0_&0x00000002)==0x00000002) {output.a(2,getCountryBytes());}
+			if((bitField0_&0x00000001)==0x00000001) {output.writeBool(1,gender_);}
+			if((bitField0_&0x00000002)==0x00000002) {output.writeBytes(2,getCountryBytes());}
 			getUnknownFields().writeTo(output);
 		}
 
@@ -158,8 +161,8 @@ public final class Network$Signup extends
 			int size=memoizedSerializedSize;
 			if(size!=-1) return size;
 			size=0;
-			if((bitField0_&0x00000001)==0x00000001) {size+=m.b(1,gender_);}
-			if((bitField0_&0x00000002)==0x00000002) {size+=m.c(2,getCountryBytes());}
+			if((bitField0_&0x00000001)==0x00000001) {size+=CodedOutputStream.computeBoolSize(1,gender_);}
+			if((bitField0_&0x00000002)==0x00000002) {size+=CodedOutputStream.computeBytesSize(2,getCountryBytes());}
 			size+=getUnknownFields().getSerializedSize();
 			memoizedSerializedSize=size;
 			return size;
@@ -171,49 +174,49 @@ public final class Network$Signup extends
 			return super.writeReplace();
 		}
 
-		public static Network$Signup parseFrom(final h data) throws ef {
+		public static Network$Signup parseFrom(final ByteString data) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
-		public static Network$Signup parseFrom(final h data,final de_2 extensionRegistry) throws ef {
+		public static Network$Signup parseFrom(final ByteString data,final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
-		public static Network$Signup parseFrom(final byte[] data) throws ef {
+		public static Network$Signup parseFrom(final byte[] data) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
-		public static Network$Signup parseFrom(final byte[] data,final de_2 extensionRegistry) throws ef {
+		public static Network$Signup parseFrom(final byte[] data,final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
-		public static Network$Signup parseFrom(final InputStream input) throws ef {
+		public static Network$Signup parseFrom(final InputStream input) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(input);
 		}
-		public static Network$Signup parseFrom(final InputStream input,final de_2 extensionRegistry) throws ef {
+		public static Network$Signup parseFrom(final InputStream input,final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
-		public static Network$Signup parseDelimitedFrom(final InputStream input) throws ef {
+		public static Network$Signup parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
 			return PARSER.parseDelimitedFrom(input);
 		}
-		public static Network$Signup parseDelimitedFrom(final InputStream input,final de_2 extensionRegistry) throws ef {
+		public static Network$Signup parseDelimitedFrom(final InputStream input,final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
-		public static Network$Signup parseFrom(final l input) throws ef {
+		public static Network$Signup parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(input);
 		}
-		public static Network$Signup parseFrom(final l input,final de_2 extensionRegistry) throws ef {
+		public static Network$Signup parseFrom(final CodedInputStream input,final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
-		public static Network$Signup$Builder newBuilder() {return Network$Signup$Builder.create();}
+		public static Builder newBuilder() {return Builder.create();}
 		@Override
-		public Network$Signup$Builder newBuilderForType() {return newBuilder();}
+		public Builder newBuilderForType() {return newBuilder();}
 
-		public static Network$Signup$Builder newBuilder(final Network$Signup prototype) {
+		public static Builder newBuilder(final Network$Signup prototype) {
 			return newBuilder().mergeFrom(prototype);
 		}
 		@Override
-		public Network$Signup$Builder toBuilder() {return newBuilder(this);}
+		public Builder toBuilder() {return newBuilder(this);}
 
 		@Override
-		protected Network$Signup$Builder newBuilderForType(final dm parent) {
-			final Network$Signup$Builder builder=new Network$Signup$Builder(parent);
+		protected Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
+			final Builder builder=new Builder(parent);
 			return builder;
 		}
 
@@ -223,10 +226,213 @@ public final class Network$Signup extends
 			throw (T) thrown;
 		}
 
-		public static final dz<Network$Packet,Network$Signup> packet;
+		public static final GeneratedMessage.GeneratedExtension<Network$Packet,Network$Signup> packet;
 		static {
 			defaultInstance=new Network$Signup(true);
 			defaultInstance.initFields();
 			packet=GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(),0,Network$Signup.class,getDefaultInstance());
 		}
-	}
+	
+
+			/**
+			 * Protobuf builder for {@code Signup}
+			 */
+			public static final class Builder extends
+			    GeneratedMessage.Builder<Builder>
+			    implements Network$SignupOrBuilder {
+			  public static final Descriptors.Descriptor
+			      getDescriptor() {
+			    return Network.internal_static_Signup_descriptor;
+			  }
+
+			  protected GeneratedMessage.FieldAccessorTable
+			      internalGetFieldAccessorTable() {
+			    return Network.internal_static_Signup_fieldAccessorTable
+			        .ensureFieldAccessorsInitialized(Network$Signup.class, Builder.class);
+			  }
+
+			  // Construct using Network$Signup.newBuilder()
+			  Builder() {
+			  }
+
+			  Builder(
+			      GeneratedMessage.BuilderParent parent) {
+			    super(parent);
+			  }
+			  static Builder create() {
+			    return new Builder();
+			  }
+
+			  public Builder clear() {
+			    super.clear();
+			    gender_ = false;
+			    bitField0_ = (bitField0_ & ~0x00000001);
+			    country_ = "";
+			    bitField0_ = (bitField0_ & ~0x00000002);
+			    return this;
+			  }
+
+			  public Builder clone() {
+			    return create().mergeFrom(buildPartial());
+			  }
+
+			  public Descriptors.Descriptor
+			      getDescriptorForType() {
+			    return Network.internal_static_Signup_descriptor;
+			  }
+
+			  public Network$Signup getDefaultInstanceForType() {
+			    return Network$Signup.getDefaultInstance();
+			  }
+
+			  public Network$Signup build() {
+			    Network$Signup result = buildPartial();
+			    if (!result.isInitialized()) {
+			      throw newUninitializedMessageException(result);
+			    }
+			    return result;
+			  }
+
+			  public Network$Signup buildPartial() {
+			    Network$Signup result = new Network$Signup(this);
+			    int from_bitField0_ = bitField0_;
+			    int to_bitField0_ = 0;
+			    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+			      to_bitField0_ |= 0x00000001;
+			    }
+			    result.gender_ = gender_;
+			    if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+			      to_bitField0_ |= 0x00000002;
+			    }
+			    result.country_ = country_;
+			    result.bitField0_ = to_bitField0_;
+			    onBuilt();
+			    return result;
+			  }
+
+			  public Builder mergeFrom(com.google.protobuf.Message other) {
+			    if (other instanceof Network$Signup) {
+			      return mergeFrom((Network$Signup)other);
+			    } else {
+			      super.mergeFrom(other);
+			      return this;
+			    }
+			  }
+
+			  public Builder mergeFrom(Network$Signup other) {
+			    if (other == Network$Signup.getDefaultInstance()) return this;
+			    if (other.hasGender()) {
+			      setGender(other.getGender());
+			    }
+			    if (other.hasCountry()) {
+			      bitField0_ |= 0x00000002;
+			      country_ = other.country_;
+			      onChanged();
+			    }
+			    this.mergeUnknownFields(other.getUnknownFields());
+			    return this;
+			  }
+
+			  public final boolean isInitialized() {
+			    return true;
+			  }
+
+			  public Builder mergeFrom(
+			      CodedInputStream input,
+			      ExtensionRegistryLite extensionRegistry)
+			      throws java.io.IOException {
+			    Network$Signup parsedMessage = null;
+			    try {
+			      parsedMessage = Network$Signup.PARSER.parsePartialFrom(input, extensionRegistry);
+			    } catch (InvalidProtocolBufferException e) {
+			      parsedMessage = (Network$Signup) e.getUnfinishedMessage();
+			      throw e;
+			    } finally {
+			      if (parsedMessage != null) {
+			        mergeFrom(parsedMessage);
+			      }
+			    }
+			    return this;
+			  }
+			  int bitField0_;
+
+			  // optional bool gender = 1;
+			  private boolean gender_ ;
+			  public boolean hasGender() {
+			    return ((bitField0_ & 0x00000001) == 0x00000001);
+			  }
+			  public boolean getGender() {
+			    return gender_;
+			  }
+			  public Builder setGender(boolean value) {
+			    bitField0_ |= 0x00000001;
+			    gender_ = value;
+			    onChanged();
+			    return this;
+			  }
+			  public Builder clearGender() {
+			    bitField0_ = (bitField0_ & ~0x00000001);
+			    gender_ = false;
+			    onChanged();
+			    return this;
+			  }
+
+			  // optional string country = 2;
+			  private Object country_ = "";
+			  public boolean hasCountry() {
+			    return ((bitField0_ & 0x00000002) == 0x00000002);
+			  }
+			  public String getCountry() {
+			    Object ref = country_;
+			    if (!(ref instanceof String)) {
+			      String s = ((ByteString) ref)
+			          .toStringUtf8();
+			      country_ = s;
+			      return s;
+			    } else {
+			      return (String) ref;
+			    }
+			  }
+			  public ByteString
+			      getCountryBytes() {
+			    Object ref = country_;
+			    if (ref instanceof String) {
+			      ByteString b =
+			          ByteString.copyFromUtf8(
+			              (String) ref);
+			      country_ = b;
+			      return b;
+			    } else {
+			      return (ByteString) ref;
+			    }
+			  }
+			  public Builder setCountry(
+			      String value) {
+			    if (value == null) {
+			      throw new NullPointerException();
+			    }
+			    bitField0_ |= 0x00000002;
+			    country_ = value;
+			    onChanged();
+			    return this;
+			  }
+			  public Builder clearCountry() {
+			    bitField0_ = (bitField0_ & ~0x00000002);
+			    country_ = Network$Signup.getDefaultInstance().getCountry();
+			    onChanged();
+			    return this;
+			  }
+			  public Builder setCountryBytes(
+			      ByteString value) {
+			    if (value == null) {
+			      throw new NullPointerException();
+			    }
+			    bitField0_ |= 0x00000002;
+			    country_ = value;
+			    onChanged();
+			    return this;
+			  }
+
+			  // @@protoc_insertion_point(builder_scope:Signup)
+			}
+}

@@ -1,13 +1,13 @@
 package net.alsatix.network;
 
-import com.google.protobuf.eu;
-import com.google.protobuf.h;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface Network$SignupOrBuilder extends eu {
+public interface Network$SignupOrBuilder extends MessageOrBuilder {
 	boolean hasGender();
 	boolean getGender();
 
 	boolean hasCountry();
 	String getCountry();
-	h getCountryBytes();
+	ByteString getCountryBytes();
 	}

@@ -1,10 +1,10 @@
 package net.alsatix.network;
 
-import com.google.protobuf.eu;
-import com.google.protobuf.h;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface Network$SignupResultOrBuilder extends
-        eu {
+        MessageOrBuilder {
 
     /**
      * <code>optional int32 status = 1;</code>
@@ -29,7 +29,7 @@ public interface Network$SignupResultOrBuilder extends
     /**
      * <code>optional string message = 2;</code>
      */
-    h
+    ByteString
     getMessageBytes();
 
     /**

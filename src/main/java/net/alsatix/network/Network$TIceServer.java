@@ -1,18 +1,15 @@
 package net.alsatix.network;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ch;
-import com.google.protobuf.de_2;
-import com.google.protobuf.dk;
-import com.google.protobuf.dm;
-import com.google.protobuf.dr;
-import com.google.protobuf.ef;
-import com.google.protobuf.ev;
-import com.google.protobuf.fv;
-import com.google.protobuf.fx;
-import com.google.protobuf.h;
-import com.google.protobuf.l;
-import com.google.protobuf.m;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,13 +20,13 @@ import java.io.InputStream;
 public final class Network$TIceServer extends
         GeneratedMessage implements Network$TIceServerOrBuilder {
     // Use TIceServer.newBuilder() to construct.
-    Network$TIceServer(dk<?> builder) {
+    Network$TIceServer(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     private Network$TIceServer(boolean noInit) {
-        this.unknownFields = fv.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private static final Network$TIceServer defaultInstance;
@@ -42,25 +39,25 @@ public final class Network$TIceServer extends
         return defaultInstance;
     }
 
-    private final fv unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     @Override
-    public final fv
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
 
     Network$TIceServer(
-            l input,
-            de_2 extensionRegistry)
-            throws ef {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
-        fx unknownFields =
-                fv.a();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -74,47 +71,54 @@ public final class Network$TIceServer extends
                     }
                     case 10: {
                         bitField0_ |= 0x00000001;
-                        url_ = input.l();
+                        url_ = input.readBytes();
                         break;
                     }
                     case 18: {
                         bitField0_ |= 0x00000002;
-                        username_ = input.l();
+                        username_ = input.readBytes();
                         break;
                     }
                     case 26: {
                         bitField0_ |= 0x00000004;
-                        password_ = input.l();
+                        password_ = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (ef e) {
-            throw e.a(this);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new ef(
-                    e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final ch
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return Network.internal_static_TIceServer_descriptor;
     }
 
-    protected dr
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Network.internal_static_TIceServer_fieldAccessorTable
-                .a(Network$TIceServer.class, Network$TIceServer$Builder.class);
+                .ensureFieldAccessorsInitialized(Network$TIceServer.class, Builder.class);
     }
 
-    public static ev<Network$TIceServer> PARSER = new Network$TIceServer$1();
+    public static Parser<Network$TIceServer> PARSER = new AbstractParser<Network$TIceServer>() {
+      public Network$TIceServer parsePartialFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return new Network$TIceServer(input, extensionRegistry);
+      }
+    };
 
     @Override
-    public ev<Network$TIceServer> getParserForType() {
+    public Parser<Network$TIceServer> getParserForType() {
         return PARSER;
     }
 
@@ -137,10 +141,10 @@ public final class Network$TIceServer extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h bs =
-                    (h) ref;
-            String s = bs.e();
-            if (bs.f()) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 url_ = s;
             }
             return s;
@@ -150,16 +154,16 @@ public final class Network$TIceServer extends
     /**
      * <code>optional string url = 1;</code>
      */
-    public h
+    public ByteString
     getUrlBytes() {
         Object ref = url_;
         if (ref instanceof String) {
-            h b =
-                    h.a((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             url_ = b;
             return b;
         } else {
-            return (h) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -181,10 +185,10 @@ public final class Network$TIceServer extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h bs =
-                    (h) ref;
-            String s = bs.e();
-            if (bs.f()) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 username_ = s;
             }
             return s;
@@ -194,16 +198,16 @@ public final class Network$TIceServer extends
     /**
      * <code>optional string username = 2;</code>
      */
-    public h
+    public ByteString
     getUsernameBytes() {
         Object ref = username_;
         if (ref instanceof String) {
-            h b =
-                    h.a((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             username_ = b;
             return b;
         } else {
-            return (h) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -225,10 +229,10 @@ public final class Network$TIceServer extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            h bs =
-                    (h) ref;
-            String s = bs.e();
-            if (bs.f()) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 password_ = s;
             }
             return s;
@@ -238,16 +242,16 @@ public final class Network$TIceServer extends
     /**
      * <code>optional string password = 3;</code>
      */
-    public h
+    public ByteString
     getPasswordBytes() {
         Object ref = password_;
         if (ref instanceof String) {
-            h b =
-                    h.a((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             password_ = b;
             return b;
         } else {
-            return (h) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -266,17 +270,17 @@ public final class Network$TIceServer extends
         return true;
     }
 
-    public void writeTo(m output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getUrlBytes());
+            output.writeBytes(1, getUrlBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getUsernameBytes());
+            output.writeBytes(2, getUsernameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getPasswordBytes());
+            output.writeBytes(3, getPasswordBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -288,16 +292,16 @@ public final class Network$TIceServer extends
         if (size != -1) return size;
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += m
-                    .c(1, getUrlBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(1, getUrlBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += m
-                    .c(2, getUsernameBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(2, getUsernameBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += m
-                    .c(3, getPasswordBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(3, getPasswordBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -312,82 +316,82 @@ public final class Network$TIceServer extends
     }
 
     public static Network$TIceServer parseFrom(
-            h data) throws ef {
+            ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static Network$TIceServer parseFrom(
-            h data,
-            de_2 extensionRegistry) throws ef {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Network$TIceServer parseFrom(
-            byte[] data) throws ef {
+            byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static Network$TIceServer parseFrom(
             byte[] data,
-            de_2 extensionRegistry) throws ef {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Network$TIceServer parseFrom(InputStream input)
-            throws ef {
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
 
     public static Network$TIceServer parseFrom(
             InputStream input,
-            de_2 extensionRegistry)
-            throws ef {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Network$TIceServer parseDelimitedFrom(InputStream input)
-            throws ef {
+            throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input);
     }
 
     public static Network$TIceServer parseDelimitedFrom(
             InputStream input,
-            de_2 extensionRegistry)
-            throws ef {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static Network$TIceServer parseFrom(
-            l input) throws ef {
+            CodedInputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
 
     public static Network$TIceServer parseFrom(
-            l input,
-            de_2 extensionRegistry) throws ef {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static Network$TIceServer$Builder newBuilder() {
-        return Network$TIceServer$Builder.create();
+    public static Builder newBuilder() {
+        return Builder.create();
     }
 
-    public Network$TIceServer$Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static Network$TIceServer$Builder newBuilder(Network$TIceServer prototype) {
+    public static Builder newBuilder(Network$TIceServer prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
-    public Network$TIceServer$Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected Network$TIceServer$Builder newBuilderForType(
-            dm parent) {
-        Network$TIceServer$Builder builder = new Network$TIceServer$Builder(parent);
+    protected Builder newBuilderForType(
+            GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
         return builder;
     }
 
@@ -397,4 +401,310 @@ public final class Network$TIceServer extends
     }
 
     // @@protoc_insertion_point(class_scope:TIceServer)
+
+        /**
+         * Protobuf builder for {@code TIceServer}
+         */
+        public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+            implements Network$TIceServerOrBuilder {
+          public static final Descriptors.Descriptor
+              getDescriptor() {
+            return Network.internal_static_TIceServer_descriptor;
+          }
+
+          protected GeneratedMessage.FieldAccessorTable
+              internalGetFieldAccessorTable() {
+            return Network.internal_static_TIceServer_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(Network$TIceServer.class, Builder.class);
+          }
+
+          // Construct using Network$TIceServer.newBuilder()
+          Builder() {
+          }
+
+          Builder(
+              GeneratedMessage.BuilderParent parent) {
+            super(parent);
+          }
+          static Builder create() {
+            return new Builder();
+          }
+
+          public Builder clear() {
+            super.clear();
+            url_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            username_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            password_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+          }
+
+          public Builder clone() {
+            return create().mergeFrom(buildPartial());
+          }
+
+          public Descriptors.Descriptor
+              getDescriptorForType() {
+            return Network.internal_static_TIceServer_descriptor;
+          }
+
+          public Network$TIceServer getDefaultInstanceForType() {
+            return Network$TIceServer.getDefaultInstance();
+          }
+
+          public Network$TIceServer build() {
+            Network$TIceServer result = buildPartial();
+            if (!result.isInitialized()) {
+              throw newUninitializedMessageException(result);
+            }
+            return result;
+          }
+
+          public Network$TIceServer buildPartial() {
+            Network$TIceServer result = new Network$TIceServer(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+              to_bitField0_ |= 0x00000001;
+            }
+            result.url_ = url_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+              to_bitField0_ |= 0x00000002;
+            }
+            result.username_ = username_;
+            if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+              to_bitField0_ |= 0x00000004;
+            }
+            result.password_ = password_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+          }
+
+          public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof Network$TIceServer) {
+              return mergeFrom((Network$TIceServer)other);
+            } else {
+              super.mergeFrom(other);
+              return this;
+            }
+          }
+
+          public Builder mergeFrom(Network$TIceServer other) {
+            if (other == Network$TIceServer.getDefaultInstance()) return this;
+            if (other.hasUrl()) {
+              bitField0_ |= 0x00000001;
+              url_ = other.url_;
+              onChanged();
+            }
+            if (other.hasUsername()) {
+              bitField0_ |= 0x00000002;
+              username_ = other.username_;
+              onChanged();
+            }
+            if (other.hasPassword()) {
+              bitField0_ |= 0x00000004;
+              password_ = other.password_;
+              onChanged();
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+          }
+
+          public final boolean isInitialized() {
+            return true;
+          }
+
+          public Builder mergeFrom(
+              CodedInputStream input,
+              ExtensionRegistryLite extensionRegistry)
+              throws java.io.IOException {
+            Network$TIceServer parsedMessage = null;
+            try {
+              parsedMessage = Network$TIceServer.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+              parsedMessage = (Network$TIceServer) e.getUnfinishedMessage();
+              throw e;
+            } finally {
+              if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
+              }
+            }
+            return this;
+          }
+          int bitField0_;
+
+          // optional string url = 1;
+          private Object url_ = "";
+          public boolean hasUrl() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+          }
+          public String getUrl() {
+            Object ref = url_;
+            if (!(ref instanceof String)) {
+              String s = ((ByteString) ref)
+                  .toStringUtf8();
+              url_ = s;
+              return s;
+            } else {
+              return (String) ref;
+            }
+          }
+          public ByteString
+              getUrlBytes() {
+            Object ref = url_;
+            if (ref instanceof String) {
+              ByteString b =
+                  ByteString.copyFromUtf8(
+                      (String) ref);
+              url_ = b;
+              return b;
+            } else {
+              return (ByteString) ref;
+            }
+          }
+          public Builder setUrl(
+              String value) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            url_ = value;
+            onChanged();
+            return this;
+          }
+          public Builder clearUrl() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            url_ = Network$TIceServer.getDefaultInstance().getUrl();
+            onChanged();
+            return this;
+          }
+          public Builder setUrlBytes(
+              ByteString value) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            url_ = value;
+            onChanged();
+            return this;
+          }
+
+          // optional string username = 2;
+          private Object username_ = "";
+          public boolean hasUsername() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+          }
+          public String getUsername() {
+            Object ref = username_;
+            if (!(ref instanceof String)) {
+              String s = ((ByteString) ref)
+                  .toStringUtf8();
+              username_ = s;
+              return s;
+            } else {
+              return (String) ref;
+            }
+          }
+          public ByteString
+              getUsernameBytes() {
+            Object ref = username_;
+            if (ref instanceof String) {
+              ByteString b =
+                  ByteString.copyFromUtf8(
+                      (String) ref);
+              username_ = b;
+              return b;
+            } else {
+              return (ByteString) ref;
+            }
+          }
+          public Builder setUsername(
+              String value) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            username_ = value;
+            onChanged();
+            return this;
+          }
+          public Builder clearUsername() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            username_ = Network$TIceServer.getDefaultInstance().getUsername();
+            onChanged();
+            return this;
+          }
+          public Builder setUsernameBytes(
+              ByteString value) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            username_ = value;
+            onChanged();
+            return this;
+          }
+
+          // optional string password = 3;
+          private Object password_ = "";
+          public boolean hasPassword() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+          }
+          public String getPassword() {
+            Object ref = password_;
+            if (!(ref instanceof String)) {
+              String s = ((ByteString) ref)
+                  .toStringUtf8();
+              password_ = s;
+              return s;
+            } else {
+              return (String) ref;
+            }
+          }
+          public ByteString
+              getPasswordBytes() {
+            Object ref = password_;
+            if (ref instanceof String) {
+              ByteString b =
+                  ByteString.copyFromUtf8(
+                      (String) ref);
+              password_ = b;
+              return b;
+            } else {
+              return (ByteString) ref;
+            }
+          }
+          public Builder setPassword(
+              String value) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            password_ = value;
+            onChanged();
+            return this;
+          }
+          public Builder clearPassword() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            password_ = Network$TIceServer.getDefaultInstance().getPassword();
+            onChanged();
+            return this;
+          }
+          public Builder setPasswordBytes(
+              ByteString value) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            password_ = value;
+            onChanged();
+            return this;
+          }
+
+          // @@protoc_insertion_point(builder_scope:TIceServer)
+        }
 }

@@ -1,10 +1,10 @@
 package net.alsatix.network;
 
-import com.google.protobuf.eu;
-import com.google.protobuf.h;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface Network$TIceServerOrBuilder extends
-        eu {
+        MessageOrBuilder {
 
     /**
      * <code>optional string url = 1;</code>
@@ -19,7 +19,7 @@ public interface Network$TIceServerOrBuilder extends
     /**
      * <code>optional string url = 1;</code>
      */
-    h
+    ByteString
     getUrlBytes();
 
     /**
@@ -35,7 +35,7 @@ public interface Network$TIceServerOrBuilder extends
     /**
      * <code>optional string username = 2;</code>
      */
-    h
+    ByteString
     getUsernameBytes();
 
     /**
@@ -51,6 +51,6 @@ public interface Network$TIceServerOrBuilder extends
     /**
      * <code>optional string password = 3;</code>
      */
-    h
+    ByteString
     getPasswordBytes();
 }

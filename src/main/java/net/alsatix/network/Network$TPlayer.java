@@ -1,30 +1,27 @@
 package net.alsatix.network;
 
-import com.google.protobuf.ch;
-import com.google.protobuf.de_2;
-import com.google.protobuf.dk;
-import com.google.protobuf.dm;
-import com.google.protobuf.dr;
-import com.google.protobuf.ef;
-import com.google.protobuf.ev;
-import com.google.protobuf.fv;
-import com.google.protobuf.fx;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.h;
-import com.google.protobuf.l;
-import com.google.protobuf.m;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.UnknownFieldSet;
 
 public final class Network$TPlayer extends
     GeneratedMessage
     implements Network$TPlayerOrBuilder {
   
-  Network$TPlayer(dk<?> builder) {
+  Network$TPlayer(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   
   private Network$TPlayer(boolean noInit) {
-    this.unknownFields = fv.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
   private static final Network$TPlayer defaultInstance;
@@ -37,23 +34,23 @@ public final class Network$TPlayer extends
     return defaultInstance;
   }
   
-  private final fv unknownFields;
+  private final UnknownFieldSet unknownFields;
   
   @Override
-  public final fv getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return unknownFields;
   }
   
-  private Network$TPlayer(l input,
-      de_2 extensionRegistry)
-      throws ef {
+  private Network$TPlayer(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
-    fx unknownFields =
-        fv.a();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -67,15 +64,15 @@ public final class Network$TPlayer extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            id_ = input.f();
+            id_ = input.readInt64();
             break;
           }
           case 18: {
-            Network$TPlayerBase$Builder subBuilder = null;
+            Network$TPlayerBase.Builder subBuilder = null;
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
               subBuilder = base_.toBuilder();
             }
-            base_ = input.a(Network$TPlayerBase.PARSER, extensionRegistry);
+            base_ = input.readMessage(Network$TPlayerBase.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(base_);
               base_ = subBuilder.buildPartial();
@@ -84,11 +81,11 @@ public final class Network$TPlayer extends
             break;
           }
           case 26: {
-            Network$TPlayerGame$Builder subBuilder = null;
+            Network$TPlayerGame.Builder subBuilder = null;
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
               subBuilder = game_.toBuilder();
             }
-            game_ = input.a(Network$TPlayerGame.PARSER, extensionRegistry);
+            game_ = input.readMessage(Network$TPlayerGame.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(game_);
               game_ = subBuilder.buildPartial();
@@ -98,41 +95,41 @@ public final class Network$TPlayer extends
           }
         }
       }
-    } catch (ef e) {
-      throw e.a(this);
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new ef(
-          e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
   
-  public static final ch
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Network.internal_static_TPlayer_descriptor;
   }
   
-  protected dr
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Network.internal_static_TPlayer_fieldAccessorTable
-        .a(Network$TPlayer.class,
-            Network$TPlayer$Builder.class);
+        .ensureFieldAccessorsInitialized(Network$TPlayer.class,
+            Builder.class);
   }
   
-  public static ev<Network$TPlayer> PARSER =
-      new com.google.protobuf.a<Network$TPlayer>() {
+  public static Parser<Network$TPlayer> PARSER =
+      new com.google.protobuf.AbstractParser<Network$TPlayer>() {
     public Network$TPlayer parsePartialFrom(
-        l input,
-        de_2 extensionRegistry)
-        throws ef {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Network$TPlayer(input, extensionRegistry);
     }
   };
   
   @Override
-  public ev<Network$TPlayer> getParserForType() {
+  public Parser<Network$TPlayer> getParserForType() {
     return PARSER;
   }
   
@@ -185,17 +182,17 @@ public final class Network$TPlayer extends
     return true;
   }
   
-  public void writeTo(m output)
+  public void writeTo(CodedOutputStream output)
       throws java.io.IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, id_);
+      output.writeInt64(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, base_);
+      output.writeMessage(2, base_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, game_);
+      output.writeMessage(3, game_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -207,16 +204,16 @@ public final class Network$TPlayer extends
     
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += m
-          .e(1, id_);
+      size += CodedOutputStream
+          .computeInt64Size(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += m
-          .e(2, base_);
+      size += CodedOutputStream
+          .computeMessageSize(2, base_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += m
-          .e(3, game_);
+      size += CodedOutputStream
+          .computeMessageSize(3, game_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -230,24 +227,24 @@ public final class Network$TPlayer extends
     return super.writeReplace();
   }
   
-  public static Network$TPlayer parseFrom(h data)
-      throws ef {
+  public static Network$TPlayer parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static Network$TPlayer parseFrom(
-      h data,
-      de_2 extensionRegistry)
-      throws ef {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Network$TPlayer parseFrom(byte[] data)
-      throws ef {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static Network$TPlayer parseFrom(
       byte[] data,
-      de_2 extensionRegistry)
-      throws ef {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Network$TPlayer parseFrom(java.io.InputStream input)
@@ -256,7 +253,7 @@ public final class Network$TPlayer extends
   }
   public static Network$TPlayer parseFrom(
       java.io.InputStream input,
-      de_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -266,41 +263,41 @@ public final class Network$TPlayer extends
   }
   public static Network$TPlayer parseDelimitedFrom(
       java.io.InputStream input,
-      de_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
-  public static Network$TPlayer parseFrom(l input)
+  public static Network$TPlayer parseFrom(CodedInputStream input)
       throws java.io.IOException {
     return PARSER.parseFrom(input);
   }
   public static Network$TPlayer parseFrom(
-      l input,
-      de_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static Network$TPlayer$Builder newBuilder() {
-    return Network$TPlayer$Builder.create();
+  public static Builder newBuilder() {
+    return Builder.create();
   }
-  public Network$TPlayer$Builder newBuilderForType() {
+  public Builder newBuilderForType() {
     return newBuilder();
   }
-  public static Network$TPlayer$Builder newBuilder(
+  public static Builder newBuilder(
       Network$TPlayer prototype) {
     return newBuilder()
         .mergeFrom(prototype);
   }
-  public Network$TPlayer$Builder toBuilder() {
+  public Builder toBuilder() {
     return newBuilder(this);
   }
   
   @Override
-  protected Network$TPlayer$Builder newBuilderForType(
-      dm parent) {
-    Network$TPlayer$Builder builder =
-        new Network$TPlayer$Builder(parent);
+  protected Builder newBuilderForType(
+      GeneratedMessage.BuilderParent parent) {
+    Builder builder =
+        new Builder(parent);
     return builder;
   }
   
@@ -310,4 +307,351 @@ public final class Network$TPlayer extends
   }
   
   // @@protoc_insertion_point(class_scope:TPlayer)
+
+    /**
+     * Protobuf builder for {@code TPlayer}
+     */
+    public static final class Builder extends
+        GeneratedMessage.Builder<Builder>
+        implements Network$TPlayerOrBuilder {
+      public static final Descriptors.Descriptor
+          getDescriptor() {
+        return Network.internal_static_TPlayer_descriptor;
+      }
+
+      protected GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return Network.internal_static_TPlayer_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(Network$TPlayer.class, Builder.class);
+      }
+
+      // Construct using Network$TPlayer.newBuilder()
+      Builder() {
+      }
+
+      Builder(
+          GeneratedMessage.BuilderParent parent) {
+        super(parent);
+      }
+      static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        id_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        if (baseBuilder_ == null) {
+          base_ = Network$TPlayerBase.getDefaultInstance();
+        } else {
+          baseBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000002);
+        if (gameBuilder_ == null) {
+          game_ = Network$TPlayerGame.getDefaultInstance();
+        } else {
+          gameBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public Descriptors.Descriptor
+          getDescriptorForType() {
+        return Network.internal_static_TPlayer_descriptor;
+      }
+
+      public Network$TPlayer getDefaultInstanceForType() {
+        return Network$TPlayer.getDefaultInstance();
+      }
+
+      public Network$TPlayer build() {
+        Network$TPlayer result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public Network$TPlayer buildPartial() {
+        Network$TPlayer result = new Network$TPlayer(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.id_ = id_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        if (baseBuilder_ == null) {
+          result.base_ = base_;
+        } else {
+          result.base_ = baseBuilder_.build();
+        }
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        if (gameBuilder_ == null) {
+          result.game_ = game_;
+        } else {
+          result.game_ = gameBuilder_.build();
+        }
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof Network$TPlayer) {
+          return mergeFrom((Network$TPlayer)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(Network$TPlayer other) {
+        if (other == Network$TPlayer.getDefaultInstance()) return this;
+        if (other.hasId()) {
+          setId(other.getId());
+        }
+        if (other.hasBase()) {
+          mergeBase(other.getBase());
+        }
+        if (other.hasGame()) {
+          mergeGame(other.getGame());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        Network$TPlayer parsedMessage = null;
+        try {
+          parsedMessage = Network$TPlayer.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (Network$TPlayer) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      int bitField0_;
+
+      // optional int64 id = 1;
+      private long id_ ;
+      public boolean hasId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getId() {
+        return id_;
+      }
+      public Builder setId(long value) {
+        bitField0_ |= 0x00000001;
+        id_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        id_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      // optional TPlayerBase base = 2;
+      private Network$TPlayerBase base_ = Network$TPlayerBase.getDefaultInstance();
+      private SingleFieldBuilder<
+          Network$TPlayerBase, Network$TPlayerBase.Builder, Network$TPlayerBaseOrBuilder> baseBuilder_;
+      public boolean hasBase() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public Network$TPlayerBase getBase() {
+        if (baseBuilder_ == null) {
+          return base_;
+        } else {
+          return baseBuilder_.getMessage();
+        }
+      }
+      public Builder setBase(Network$TPlayerBase value) {
+        if (baseBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          base_ = value;
+          onChanged();
+        } else {
+          baseBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder setBase(
+          Network$TPlayerBase.Builder builderForValue) {
+        if (baseBuilder_ == null) {
+          base_ = builderForValue.build();
+          onChanged();
+        } else {
+          baseBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeBase(Network$TPlayerBase value) {
+        if (baseBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) == 0x00000002) &&
+              base_ != Network$TPlayerBase.getDefaultInstance()) {
+            base_ =
+              Network$TPlayerBase.newBuilder(base_).mergeFrom(value).buildPartial();
+          } else {
+            base_ = value;
+          }
+          onChanged();
+        } else {
+          baseBuilder_.mergeFrom(value);
+        }
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder clearBase() {
+        if (baseBuilder_ == null) {
+          base_ = Network$TPlayerBase.getDefaultInstance();
+          onChanged();
+        } else {
+          baseBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+      public Network$TPlayerBase.Builder getBaseBuilder() {
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return getBaseFieldBuilder().getBuilder();
+      }
+      public Network$TPlayerBaseOrBuilder getBaseOrBuilder() {
+        if (baseBuilder_ != null) {
+          return baseBuilder_.getMessageOrBuilder();
+        } else {
+          return base_;
+        }
+      }
+      private SingleFieldBuilder<
+          Network$TPlayerBase, Network$TPlayerBase.Builder, Network$TPlayerBaseOrBuilder>
+          getBaseFieldBuilder() {
+        if (baseBuilder_ == null) {
+          baseBuilder_ = new SingleFieldBuilder<Network$TPlayerBase, Network$TPlayerBase.Builder, Network$TPlayerBaseOrBuilder>(
+                  base_,
+                  getParentForChildren(),
+                  isClean());
+          base_ = null;
+        }
+        return baseBuilder_;
+      }
+
+      // optional TPlayerGame game = 3;
+      private Network$TPlayerGame game_ = Network$TPlayerGame.getDefaultInstance();
+      private SingleFieldBuilder<
+          Network$TPlayerGame, Network$TPlayerGame.Builder, Network$TPlayerGameOrBuilder> gameBuilder_;
+      public boolean hasGame() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public Network$TPlayerGame getGame() {
+        if (gameBuilder_ == null) {
+          return game_;
+        } else {
+          return gameBuilder_.getMessage();
+        }
+      }
+      public Builder setGame(Network$TPlayerGame value) {
+        if (gameBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          game_ = value;
+          onChanged();
+        } else {
+          gameBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder setGame(
+          Network$TPlayerGame.Builder builderForValue) {
+        if (gameBuilder_ == null) {
+          game_ = builderForValue.build();
+          onChanged();
+        } else {
+          gameBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergeGame(Network$TPlayerGame value) {
+        if (gameBuilder_ == null) {
+          if (((bitField0_ & 0x00000004) == 0x00000004) &&
+              game_ != Network$TPlayerGame.getDefaultInstance()) {
+            game_ =
+              Network$TPlayerGame.newBuilder(game_).mergeFrom(value).buildPartial();
+          } else {
+            game_ = value;
+          }
+          onChanged();
+        } else {
+          gameBuilder_.mergeFrom(value);
+        }
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder clearGame() {
+        if (gameBuilder_ == null) {
+          game_ = Network$TPlayerGame.getDefaultInstance();
+          onChanged();
+        } else {
+          gameBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+      public Network$TPlayerGame.Builder getGameBuilder() {
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return getGameFieldBuilder().getBuilder();
+      }
+      public Network$TPlayerGameOrBuilder getGameOrBuilder() {
+        if (gameBuilder_ != null) {
+          return gameBuilder_.getMessageOrBuilder();
+        } else {
+          return game_;
+        }
+      }
+      private SingleFieldBuilder<
+          Network$TPlayerGame, Network$TPlayerGame.Builder, Network$TPlayerGameOrBuilder>
+          getGameFieldBuilder() {
+        if (gameBuilder_ == null) {
+          gameBuilder_ = new SingleFieldBuilder<Network$TPlayerGame, Network$TPlayerGame.Builder, Network$TPlayerGameOrBuilder>(
+                  game_,
+                  getParentForChildren(),
+                  isClean());
+          game_ = null;
+        }
+        return gameBuilder_;
+      }
+
+      // @@protoc_insertion_point(builder_scope:TPlayer)
+    }
 }

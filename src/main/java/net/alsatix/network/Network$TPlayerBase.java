@@ -1,30 +1,26 @@
 package net.alsatix.network;
 
-import com.google.protobuf.ch;
-import com.google.protobuf.de_2;
-import com.google.protobuf.dk;
-import com.google.protobuf.dm;
-import com.google.protobuf.dr;
-import com.google.protobuf.ef;
-import com.google.protobuf.ev;
-import com.google.protobuf.fv;
-import com.google.protobuf.fx;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.h;
-import com.google.protobuf.l;
-import com.google.protobuf.m;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 public final class Network$TPlayerBase extends
     GeneratedMessage
     implements Network$TPlayerBaseOrBuilder {
   
-  Network$TPlayerBase(dk<?> builder) {
+  Network$TPlayerBase(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   
   private Network$TPlayerBase(boolean noInit) {
-    this.unknownFields = fv.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
   private static final Network$TPlayerBase defaultInstance;
@@ -37,23 +33,23 @@ public final class Network$TPlayerBase extends
     return defaultInstance;
   }
   
-  private final fv unknownFields;
+  private final UnknownFieldSet unknownFields;
   
   @Override
-  public final fv getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return unknownFields;
   }
   
-  private Network$TPlayerBase(l input,
-      de_2 extensionRegistry)
-      throws ef {
+  private Network$TPlayerBase(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
-    fx unknownFields =
-        fv.a();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -67,76 +63,76 @@ public final class Network$TPlayerBase extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            id_ = input.f();
+            id_ = input.readInt64();
             break;
           }
           case 18: {
             bitField0_ |= 0x00000002;
-            name_ = input.l();
+            name_ = input.readBytes();
             break;
           }
           case 26: {
             bitField0_ |= 0x00000004;
-            imageURL_ = input.l();
+            imageURL_ = input.readBytes();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            gender_ = input.j();
+            gender_ = input.readBool();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            lastConnectedAt_ = input.f();
+            lastConnectedAt_ = input.readInt64();
             break;
           }
           case 50: {
             bitField0_ |= 0x00000020;
-            location_ = input.l();
+            location_ = input.readBytes();
             break;
           }
           case 58: {
             bitField0_ |= 0x00000040;
-            country_ = input.l();
+            country_ = input.readBytes();
             break;
           }
         }
       }
-    } catch (ef e) {
-      throw e.a(this);
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new ef(
-          e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
   
-  public static final ch
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Network.internal_static_TPlayerBase_descriptor;
   }
   
-  protected dr
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Network.internal_static_TPlayerBase_fieldAccessorTable
-        .a(Network$TPlayerBase.class,
-            Network$TPlayerBase$Builder.class);
+        .ensureFieldAccessorsInitialized(Network$TPlayerBase.class,
+            Builder.class);
   }
   
-  public static ev<Network$TPlayerBase> PARSER =
-      new com.google.protobuf.a<Network$TPlayerBase>() {
+  public static Parser<Network$TPlayerBase> PARSER =
+      new com.google.protobuf.AbstractParser<Network$TPlayerBase>() {
     public Network$TPlayerBase parsePartialFrom(
-        l input,
-        de_2 extensionRegistry)
-        throws ef {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Network$TPlayerBase(input, extensionRegistry);
     }
   };
   
   @Override
-  public ev<Network$TPlayerBase> getParserForType() {
+  public Parser<Network$TPlayerBase> getParserForType() {
     return PARSER;
   }
   
@@ -161,25 +157,25 @@ public final class Network$TPlayerBase extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h bs =
-          (h) ref;
-      String s = bs.e();
-      if (bs.f()) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
     }
   }
-  public h
+  public ByteString
       getNameBytes() {
     Object ref = name_;
     if (ref instanceof String) {
-      h b =
-          h.a((String) ref);
+      ByteString b =
+          ByteString.copyFromUtf8((String) ref);
       name_ = b;
       return b;
     } else {
-      return (h) ref;
+      return (ByteString) ref;
     }
   }
   
@@ -193,25 +189,25 @@ public final class Network$TPlayerBase extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h bs =
-          (h) ref;
-      String s = bs.e();
-      if (bs.f()) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         imageURL_ = s;
       }
       return s;
     }
   }
-  public h
+  public ByteString
       getImageURLBytes() {
     Object ref = imageURL_;
     if (ref instanceof String) {
-      h b =
-          h.a((String) ref);
+      ByteString b =
+          ByteString.copyFromUtf8((String) ref);
       imageURL_ = b;
       return b;
     } else {
-      return (h) ref;
+      return (ByteString) ref;
     }
   }
   
@@ -243,25 +239,25 @@ public final class Network$TPlayerBase extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h bs =
-          (h) ref;
-      String s = bs.e();
-      if (bs.f()) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         location_ = s;
       }
       return s;
     }
   }
-  public h
+  public ByteString
       getLocationBytes() {
     Object ref = location_;
     if (ref instanceof String) {
-      h b =
-          h.a((String) ref);
+      ByteString b =
+          ByteString.copyFromUtf8((String) ref);
       location_ = b;
       return b;
     } else {
-      return (h) ref;
+      return (ByteString) ref;
     }
   }
   
@@ -275,25 +271,25 @@ public final class Network$TPlayerBase extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h bs =
-          (h) ref;
-      String s = bs.e();
-      if (bs.f()) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         country_ = s;
       }
       return s;
     }
   }
-  public h
+  public ByteString
       getCountryBytes() {
     Object ref = country_;
     if (ref instanceof String) {
-      h b =
-          h.a((String) ref);
+      ByteString b =
+          ByteString.copyFromUtf8((String) ref);
       country_ = b;
       return b;
     } else {
-      return (h) ref;
+      return (ByteString) ref;
     }
   }
   
@@ -315,29 +311,29 @@ public final class Network$TPlayerBase extends
     return true;
   }
   
-  public void writeTo(m output)
+  public void writeTo(CodedOutputStream output)
       throws java.io.IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, id_);
+      output.writeInt64(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getNameBytes());
+      output.writeBytes(2, getNameBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getImageURLBytes());
+      output.writeBytes(3, getImageURLBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, gender_);
+      output.writeBool(4, gender_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.b(5, lastConnectedAt_);
+      output.writeInt64(5, lastConnectedAt_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.a(6, getLocationBytes());
+      output.writeBytes(6, getLocationBytes());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.a(7, getCountryBytes());
+      output.writeBytes(7, getCountryBytes());
     }
     getUnknownFields().writeTo(output);
   }
@@ -349,32 +345,32 @@ public final class Network$TPlayerBase extends
     
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += m
-          .e(1, id_);
+      size += CodedOutputStream
+          .computeInt64Size(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += m
-          .c(2, getNameBytes());
+      size += CodedOutputStream
+          .computeBytesSize(2, getNameBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += m
-          .c(3, getImageURLBytes());
+      size += CodedOutputStream
+          .computeBytesSize(3, getImageURLBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += m
-          .b(4, gender_);
+      size += CodedOutputStream
+          .computeBoolSize(4, gender_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      size += m
-          .e(5, lastConnectedAt_);
+      size += CodedOutputStream
+          .computeInt64Size(5, lastConnectedAt_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      size += m
-          .c(6, getLocationBytes());
+      size += CodedOutputStream
+          .computeBytesSize(6, getLocationBytes());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      size += m
-          .c(7, getCountryBytes());
+      size += CodedOutputStream
+          .computeBytesSize(7, getCountryBytes());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -388,24 +384,24 @@ public final class Network$TPlayerBase extends
     return super.writeReplace();
   }
   
-  public static Network$TPlayerBase parseFrom(h data)
-      throws ef {
+  public static Network$TPlayerBase parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static Network$TPlayerBase parseFrom(
-      h data,
-      de_2 extensionRegistry)
-      throws ef {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Network$TPlayerBase parseFrom(byte[] data)
-      throws ef {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static Network$TPlayerBase parseFrom(
       byte[] data,
-      de_2 extensionRegistry)
-      throws ef {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Network$TPlayerBase parseFrom(java.io.InputStream input)
@@ -414,7 +410,7 @@ public final class Network$TPlayerBase extends
   }
   public static Network$TPlayerBase parseFrom(
       java.io.InputStream input,
-      de_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -424,41 +420,41 @@ public final class Network$TPlayerBase extends
   }
   public static Network$TPlayerBase parseDelimitedFrom(
       java.io.InputStream input,
-      de_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
-  public static Network$TPlayerBase parseFrom(l input)
+  public static Network$TPlayerBase parseFrom(CodedInputStream input)
       throws java.io.IOException {
     return PARSER.parseFrom(input);
   }
   public static Network$TPlayerBase parseFrom(
-      l input,
-      de_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static Network$TPlayerBase$Builder newBuilder() {
-    return Network$TPlayerBase$Builder.create();
+  public static Builder newBuilder() {
+    return Builder.create();
   }
-  public Network$TPlayerBase$Builder newBuilderForType() {
+  public Builder newBuilderForType() {
     return newBuilder();
   }
-  public static Network$TPlayerBase$Builder newBuilder(
+  public static Builder newBuilder(
       Network$TPlayerBase prototype) {
     return newBuilder()
         .mergeFrom(prototype);
   }
-  public Network$TPlayerBase$Builder toBuilder() {
+  public Builder toBuilder() {
     return newBuilder(this);
   }
   
   @Override
-  protected Network$TPlayerBase$Builder newBuilderForType(
-      dm parent) {
-    Network$TPlayerBase$Builder builder =
-        new Network$TPlayerBase$Builder(parent);
+  protected Builder newBuilderForType(
+      GeneratedMessage.BuilderParent parent) {
+    Builder builder =
+        new Builder(parent);
     return builder;
   }
   
@@ -468,4 +464,467 @@ public final class Network$TPlayerBase extends
   }
   
   // @@protoc_insertion_point(class_scope:TPlayerBase)
+
+    /**
+     * Protobuf builder for {@code TPlayerBase}
+     */
+    public static final class Builder extends
+        GeneratedMessage.Builder<Builder>
+        implements Network$TPlayerBaseOrBuilder {
+      public static final Descriptors.Descriptor
+          getDescriptor() {
+        return Network.internal_static_TPlayerBase_descriptor;
+      }
+
+      protected GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return Network.internal_static_TPlayerBase_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(Network$TPlayerBase.class, Builder.class);
+      }
+
+      // Construct using Network$TPlayerBase.newBuilder()
+      Builder() {
+      }
+
+      Builder(
+          GeneratedMessage.BuilderParent parent) {
+        super(parent);
+      }
+      static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        id_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        name_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        imageURL_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        gender_ = false;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        lastConnectedAt_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        location_ = "";
+        bitField0_ = (bitField0_ & ~0x00000020);
+        country_ = "";
+        bitField0_ = (bitField0_ & ~0x00000040);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public Descriptors.Descriptor
+          getDescriptorForType() {
+        return Network.internal_static_TPlayerBase_descriptor;
+      }
+
+      public Network$TPlayerBase getDefaultInstanceForType() {
+        return Network$TPlayerBase.getDefaultInstance();
+      }
+
+      public Network$TPlayerBase build() {
+        Network$TPlayerBase result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public Network$TPlayerBase buildPartial() {
+        Network$TPlayerBase result = new Network$TPlayerBase(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.id_ = id_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.name_ = name_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.imageURL_ = imageURL_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.gender_ = gender_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.lastConnectedAt_ = lastConnectedAt_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.location_ = location_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.country_ = country_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof Network$TPlayerBase) {
+          return mergeFrom((Network$TPlayerBase)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(Network$TPlayerBase other) {
+        if (other == Network$TPlayerBase.getDefaultInstance()) return this;
+        if (other.hasId()) {
+          setId(other.getId());
+        }
+        if (other.hasName()) {
+          bitField0_ |= 0x00000002;
+          name_ = other.name_;
+          onChanged();
+        }
+        if (other.hasImageURL()) {
+          bitField0_ |= 0x00000004;
+          imageURL_ = other.imageURL_;
+          onChanged();
+        }
+        if (other.hasGender()) {
+          setGender(other.getGender());
+        }
+        if (other.hasLastConnectedAt()) {
+          setLastConnectedAt(other.getLastConnectedAt());
+        }
+        if (other.hasLocation()) {
+          bitField0_ |= 0x00000020;
+          location_ = other.location_;
+          onChanged();
+        }
+        if (other.hasCountry()) {
+          bitField0_ |= 0x00000040;
+          country_ = other.country_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        Network$TPlayerBase parsedMessage = null;
+        try {
+          parsedMessage = Network$TPlayerBase.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (Network$TPlayerBase) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      int bitField0_;
+
+      // optional int64 id = 1;
+      private long id_ ;
+      public boolean hasId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getId() {
+        return id_;
+      }
+      public Builder setId(long value) {
+        bitField0_ |= 0x00000001;
+        id_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        id_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      // optional string name = 2;
+      private Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getName() {
+        Object ref = name_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref)
+              .toStringUtf8();
+          name_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public ByteString
+          getNameBytes() {
+        Object ref = name_;
+        if (ref instanceof String) {
+          ByteString b =
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      public Builder setName(
+          String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        name_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearName() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        name_ = Network$TPlayerBase.getDefaultInstance().getName();
+        onChanged();
+        return this;
+      }
+      public Builder setNameBytes(
+          ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        name_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string imageURL = 3;
+      private Object imageURL_ = "";
+      public boolean hasImageURL() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public String getImageURL() {
+        Object ref = imageURL_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref)
+              .toStringUtf8();
+          imageURL_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public ByteString
+          getImageURLBytes() {
+        Object ref = imageURL_;
+        if (ref instanceof String) {
+          ByteString b =
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          imageURL_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      public Builder setImageURL(
+          String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        imageURL_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearImageURL() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        imageURL_ = Network$TPlayerBase.getDefaultInstance().getImageURL();
+        onChanged();
+        return this;
+      }
+      public Builder setImageURLBytes(
+          ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        imageURL_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional bool gender = 4;
+      private boolean gender_ ;
+      public boolean hasGender() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public boolean getGender() {
+        return gender_;
+      }
+      public Builder setGender(boolean value) {
+        bitField0_ |= 0x00000008;
+        gender_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearGender() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        gender_ = false;
+        onChanged();
+        return this;
+      }
+
+      // optional int64 lastConnectedAt = 5;
+      private long lastConnectedAt_ ;
+      public boolean hasLastConnectedAt() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public long getLastConnectedAt() {
+        return lastConnectedAt_;
+      }
+      public Builder setLastConnectedAt(long value) {
+        bitField0_ |= 0x00000010;
+        lastConnectedAt_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearLastConnectedAt() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        lastConnectedAt_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      // optional string location = 6;
+      private Object location_ = "";
+      public boolean hasLocation() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public String getLocation() {
+        Object ref = location_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref)
+              .toStringUtf8();
+          location_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public ByteString
+          getLocationBytes() {
+        Object ref = location_;
+        if (ref instanceof String) {
+          ByteString b =
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          location_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      public Builder setLocation(
+          String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        location_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearLocation() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        location_ = Network$TPlayerBase.getDefaultInstance().getLocation();
+        onChanged();
+        return this;
+      }
+      public Builder setLocationBytes(
+          ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        location_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string country = 7;
+      private Object country_ = "";
+      public boolean hasCountry() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public String getCountry() {
+        Object ref = country_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref)
+              .toStringUtf8();
+          country_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public ByteString
+          getCountryBytes() {
+        Object ref = country_;
+        if (ref instanceof String) {
+          ByteString b =
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          country_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      public Builder setCountry(
+          String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        country_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearCountry() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        country_ = Network$TPlayerBase.getDefaultInstance().getCountry();
+        onChanged();
+        return this;
+      }
+      public Builder setCountryBytes(
+          ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        country_ = value;
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:TPlayerBase)
+    }
 }

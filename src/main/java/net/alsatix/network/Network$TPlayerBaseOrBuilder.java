@@ -1,22 +1,22 @@
 package net.alsatix.network;
 
-import com.google.protobuf.eu;
-import com.google.protobuf.h;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface Network$TPlayerBaseOrBuilder
-    extends eu {
+    extends MessageOrBuilder {
   
   boolean hasId();
   long getId();
   
   boolean hasName();
   String getName();
-  h
+  ByteString
       getNameBytes();
   
   boolean hasImageURL();
   String getImageURL();
-  h
+  ByteString
       getImageURLBytes();
   
   boolean hasGender();
@@ -27,11 +27,11 @@ public interface Network$TPlayerBaseOrBuilder
   
   boolean hasLocation();
   String getLocation();
-  h
+  ByteString
       getLocationBytes();
   
   boolean hasCountry();
   String getCountry();
-  h
+  ByteString
       getCountryBytes();
 }

@@ -1,18 +1,15 @@
 package net.alsatix.network;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ch;
-import com.google.protobuf.de_2;
-import com.google.protobuf.dk;
-import com.google.protobuf.dm;
-import com.google.protobuf.dr;
-import com.google.protobuf.ef;
-import com.google.protobuf.ev;
-import com.google.protobuf.fv;
-import com.google.protobuf.fx;
-import com.google.protobuf.h;
-import com.google.protobuf.l;
-import com.google.protobuf.m;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,25 +20,32 @@ public final class Network$TPlayerGame
         implements Network$TPlayerGameOrBuilder
 {
     private static final long serialVersionUID = 0L;
-    public static ev<Network$TPlayerGame> PARSER = new Network$TPlayerGame$1();
+    public static Parser<Network$TPlayerGame> PARSER = new AbstractParser<Network$TPlayerGame>() {
+      public Network$TPlayerGame parsePartialFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return new Network$TPlayerGame(input, extensionRegistry);
+      }
+    };
     private static final Network$TPlayerGame defaultInstance = new Network$TPlayerGame(true);
     private int memoizedSerializedSize;
     private byte memoizedIsInitialized;
-    private final fv unknownFields;
+    private final UnknownFieldSet unknownFields;
 
-    Network$TPlayerGame(l input, de_2 extensionRegistry)
-            throws ef
+    Network$TPlayerGame(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        fx unknownFieldsBuilder = fv.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try
         {
             while (!done)
             {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     case 0:
@@ -56,22 +60,22 @@ public final class Network$TPlayerGame
                 }
             }
         }
-        catch (ef e)
+        catch (InvalidProtocolBufferException e)
         {
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         }
         catch (IOException e)
         {
-            throw new ef(e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
         finally
         {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
-    Network$TPlayerGame(dk<?> builder)
+    Network$TPlayerGame(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         this.memoizedIsInitialized = -1;
@@ -83,7 +87,7 @@ public final class Network$TPlayerGame
     {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = fv.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static Network$TPlayerGame getDefaultInstance()
@@ -98,24 +102,24 @@ public final class Network$TPlayerGame
     }
 
     @Override
-    public final fv getUnknownFields()
+    public final UnknownFieldSet getUnknownFields()
     {
         return this.unknownFields;
     }
 
-    public static final ch getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return Network.internal_static_TPlayerGame_descriptor;
     }
 
     @Override
-    protected dr internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return Network.internal_static_TPlayerGame_fieldAccessorTable.a(Network$TPlayerGame.class, Network$TPlayerGame$Builder.class);
+        return Network.internal_static_TPlayerGame_fieldAccessorTable.ensureFieldAccessorsInitialized(Network$TPlayerGame.class, Builder.class);
     }
 
     @Override
-    public ev<Network$TPlayerGame> getParserForType()
+    public Parser<Network$TPlayerGame> getParserForType()
     {
         return PARSER;
     }
@@ -135,7 +139,7 @@ public final class Network$TPlayerGame
     }
 
     @Override
-    public void writeTo(m output)
+    public void writeTo(CodedOutputStream output)
             throws IOException
     {
         getSerializedSize();
@@ -162,92 +166,92 @@ public final class Network$TPlayerGame
         return super.writeReplace();
     }
 
-    public static Network$TPlayerGame parseFrom(h data)
-            throws ef
+    public static Network$TPlayerGame parseFrom(ByteString data)
+            throws InvalidProtocolBufferException
     {
         return PARSER.parseFrom(data);
     }
 
-    public static Network$TPlayerGame parseFrom(h data, de_2 extensionRegistry)
-            throws ef
+    public static Network$TPlayerGame parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Network$TPlayerGame parseFrom(byte[] data)
-            throws ef
+            throws InvalidProtocolBufferException
     {
         return PARSER.parseFrom(data);
     }
 
-    public static Network$TPlayerGame parseFrom(byte[] data, de_2 extensionRegistry)
-            throws ef
+    public static Network$TPlayerGame parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Network$TPlayerGame parseFrom(InputStream stream)
-            throws ef
+            throws InvalidProtocolBufferException
     {
         return PARSER.parseFrom(stream);
     }
 
-    public static Network$TPlayerGame parseFrom(InputStream stream, de_2 extensionRegistry)
-            throws ef
+    public static Network$TPlayerGame parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return PARSER.parseFrom(stream, extensionRegistry);
     }
 
     public static Network$TPlayerGame parseDelimitedFrom(InputStream stream)
-            throws ef
+            throws InvalidProtocolBufferException
     {
         return PARSER.parseDelimitedFrom(stream);
     }
 
-    public static Network$TPlayerGame parseDelimitedFrom(InputStream stream, de_2 extensionRegistry)
-            throws ef
+    public static Network$TPlayerGame parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return PARSER.parseDelimitedFrom(stream, extensionRegistry);
     }
 
-    public static Network$TPlayerGame parseFrom(l input)
+    public static Network$TPlayerGame parseFrom(CodedInputStream input)
             throws IOException
     {
         return PARSER.parseFrom(input);
     }
 
-    public static Network$TPlayerGame parseFrom(l input, de_2 extensionRegistry)
+    public static Network$TPlayerGame parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException
     {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static Network$TPlayerGame$Builder newBuilder()
+    public static Builder newBuilder()
     {
-        return Network$TPlayerGame$Builder.create();
+        return Builder.create();
     }
 
     @Override
-    public Network$TPlayerGame$Builder newBuilderForType()
+    public Builder newBuilderForType()
     {
         return newBuilder();
     }
 
-    public static Network$TPlayerGame$Builder newBuilder(Network$TPlayerGame prototype)
+    public static Builder newBuilder(Network$TPlayerGame prototype)
     {
         return newBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public Network$TPlayerGame$Builder toBuilder()
+    public Builder toBuilder()
     {
         return newBuilder(this);
     }
 
     @Override
-    protected Network$TPlayerGame$Builder newBuilderForType(dm parent)
+    protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        Network$TPlayerGame$Builder builder = new Network$TPlayerGame$Builder(parent);
+        Builder builder = new Builder(parent);
         return builder;
     }
 
@@ -255,4 +259,105 @@ public final class Network$TPlayerGame
     {
         defaultInstance.initFields();
     }
+
+        /**
+         * Protobuf builder for {@code TPlayerGame}
+         */
+        public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+            implements Network$TPlayerGameOrBuilder {
+          public static final Descriptors.Descriptor
+              getDescriptor() {
+            return Network.internal_static_TPlayerGame_descriptor;
+          }
+
+          protected GeneratedMessage.FieldAccessorTable
+              internalGetFieldAccessorTable() {
+            return Network.internal_static_TPlayerGame_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(Network$TPlayerGame.class, Builder.class);
+          }
+
+          // Construct using Network$TPlayerGame.newBuilder()
+          Builder() {
+          }
+
+          Builder(
+              GeneratedMessage.BuilderParent parent) {
+            super(parent);
+          }
+          static Builder create() {
+            return new Builder();
+          }
+
+          public Builder clear() {
+            super.clear();
+            return this;
+          }
+
+          public Builder clone() {
+            return create().mergeFrom(buildPartial());
+          }
+
+          public Descriptors.Descriptor
+              getDescriptorForType() {
+            return Network.internal_static_TPlayerGame_descriptor;
+          }
+
+          public Network$TPlayerGame getDefaultInstanceForType() {
+            return Network$TPlayerGame.getDefaultInstance();
+          }
+
+          public Network$TPlayerGame build() {
+            Network$TPlayerGame result = buildPartial();
+            if (!result.isInitialized()) {
+              throw newUninitializedMessageException(result);
+            }
+            return result;
+          }
+
+          public Network$TPlayerGame buildPartial() {
+            Network$TPlayerGame result = new Network$TPlayerGame(this);
+            onBuilt();
+            return result;
+          }
+
+          public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof Network$TPlayerGame) {
+              return mergeFrom((Network$TPlayerGame)other);
+            } else {
+              super.mergeFrom(other);
+              return this;
+            }
+          }
+
+          public Builder mergeFrom(Network$TPlayerGame other) {
+            if (other == Network$TPlayerGame.getDefaultInstance()) return this;
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+          }
+
+          public final boolean isInitialized() {
+            return true;
+          }
+
+          public Builder mergeFrom(
+              CodedInputStream input,
+              ExtensionRegistryLite extensionRegistry)
+              throws java.io.IOException {
+            Network$TPlayerGame parsedMessage = null;
+            try {
+              parsedMessage = Network$TPlayerGame.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+              parsedMessage = (Network$TPlayerGame) e.getUnfinishedMessage();
+              throw e;
+            } finally {
+              if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
+              }
+            }
+            return this;
+          }
+
+          // @@protoc_insertion_point(builder_scope:TPlayerGame)
+        }
 }

@@ -1,8 +1,8 @@
 package net.alsatix.network;
 
-import com.google.protobuf.eu;
+import com.google.protobuf.MessageOrBuilder;
 
 public abstract interface Network$TPlayerGameOrBuilder
-        extends eu
+        extends MessageOrBuilder
 {
 }

@@ -1,9 +1,9 @@
 package net.alsatix.network;
 
-import com.google.protobuf.eu;
+import com.google.protobuf.MessageOrBuilder;
 
 public abstract interface Network$TPlayerOrBuilder
-  extends eu
+  extends MessageOrBuilder
 {
   public abstract boolean hasId();
   

@@ -1,18 +1,15 @@
 package net.alsatix.network;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ch;
-import com.google.protobuf.de_2;
-import com.google.protobuf.dk;
-import com.google.protobuf.dm;
-import com.google.protobuf.dr;
-import com.google.protobuf.ef;
-import com.google.protobuf.ev;
-import com.google.protobuf.fv;
-import com.google.protobuf.fx;
-import com.google.protobuf.h;
-import com.google.protobuf.l;
-import com.google.protobuf.m;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,30 +26,37 @@ public static final int ICESERVERS_FIELD_NUMBER = 5;
 public static final int ID_FIELD_NUMBER = 1;
 public static final int PLAYERS_FIELD_NUMBER = 2;
 private static final long serialVersionUID = 0L;
-public static ev<Network$TRoom> PARSER = new Network$TRoom$1();
+public static Parser<Network$TRoom> PARSER = new AbstractParser<Network$TRoom>() {
+  public Network$TRoom parsePartialFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return new Network$TRoom(input, extensionRegistry);
+  }
+};
 private static final Network$TRoom defaultInstance = new Network$TRoom(true);
 private int memoizedSerializedSize;
 private byte memoizedIsInitialized;
-private final fv unknownFields;
+private final UnknownFieldSet unknownFields;
 int bitField0_;
 long id_;
 List<Network$TPlayer> players_;
 List<Network$TIceServer> iceServers_;
 
-Network$TRoom(l input, de_2 extensionRegistry)
-  throws ef
+Network$TRoom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  throws InvalidProtocolBufferException
 {
   this.memoizedIsInitialized = -1;
   this.memoizedSerializedSize = -1;
   initFields();
   int mutableBitField0 = 0;
   boolean done = false;
-  fx unknownFieldsBuilder = fv.a();
+  UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
   try
   {
     while (!done)
     {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag)
       {
       case 0: 
@@ -65,7 +69,7 @@ Network$TRoom(l input, de_2 extensionRegistry)
         done = true; break;
       case 8: 
         this.bitField0_ |= 0x1;
-        this.id_ = input.f();
+        this.id_ = input.readInt64();
         break;
       case 18: 
         if ((mutableBitField0 & 0x2) != 2)
@@ -74,7 +78,7 @@ Network$TRoom(l input, de_2 extensionRegistry)
           mutableBitField0 |= 
             2;
         }
-        this.players_.add(input.a(Network$TPlayer.PARSER, extensionRegistry));
+        this.players_.add(input.readMessage(Network$TPlayer.PARSER, extensionRegistry));
         
         break;
       case 42: 
@@ -84,18 +88,18 @@ Network$TRoom(l input, de_2 extensionRegistry)
           mutableBitField0 |= 
             4;
         }
-        this.iceServers_.add(input.a(Network$TIceServer.PARSER, extensionRegistry));
+        this.iceServers_.add(input.readMessage(Network$TIceServer.PARSER, extensionRegistry));
         break;
       }
     }
   }
-  catch (ef e)
+  catch (InvalidProtocolBufferException e)
   {
-    throw e.a(this);
+    throw e.setUnfinishedMessage(this);
   }
   catch (IOException e)
   {
-    throw new ef(e.getMessage()).a(this);
+    throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
   }
   finally
   {
@@ -105,12 +109,12 @@ Network$TRoom(l input, de_2 extensionRegistry)
     if ((mutableBitField0 & 0x4) == 4) {
       this.iceServers_ = Collections.unmodifiableList(this.iceServers_);
     }
-    this.unknownFields = unknownFieldsBuilder.a();
+    this.unknownFields = unknownFieldsBuilder.build();
     makeExtensionsImmutable();
   }
 }
 
-Network$TRoom(dk<?> builder)
+Network$TRoom(GeneratedMessage.Builder<?> builder)
 {
   super(builder);
   this.memoizedIsInitialized = -1;
@@ -120,7 +124,7 @@ Network$TRoom(dk<?> builder)
 
 private Network$TRoom(boolean noInit)
 {
-  this.memoizedIsInitialized = -1;this.memoizedSerializedSize = -1;this.unknownFields = fv.b();
+  this.memoizedIsInitialized = -1;this.memoizedSerializedSize = -1;this.unknownFields = UnknownFieldSet.getDefaultInstance();
 }
 
 public static Network$TRoom getDefaultInstance()
@@ -135,24 +139,24 @@ public Network$TRoom getDefaultInstanceForType()
 }
 
 @Override
-public final fv getUnknownFields()
+public final UnknownFieldSet getUnknownFields()
 {
   return this.unknownFields;
 }
 
-public static final ch getDescriptor()
+public static final Descriptors.Descriptor getDescriptor()
 {
   return Network.internal_static_TRoom_descriptor;
 }
 
 @Override
-protected dr internalGetFieldAccessorTable()
+protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 {
-  return Network.internal_static_TRoom_fieldAccessorTable.a(Network$TRoom.class, Network$TRoom$Builder.class);
+  return Network.internal_static_TRoom_fieldAccessorTable.ensureFieldAccessorsInitialized(Network$TRoom.class, Builder.class);
 }
 
 @Override
-public ev<Network$TRoom> getParserForType()
+public Parser<Network$TRoom> getParserForType()
 {
   return PARSER;
 }
@@ -248,18 +252,18 @@ public final boolean isInitialized()
 }
 
 @Override
-public void writeTo(m output)
+public void writeTo(CodedOutputStream output)
   throws IOException
 {
   getSerializedSize();
   if ((this.bitField0_ & 0x1) == 1) {
-    output.b(1, this.id_);
+    output.writeInt64(1, this.id_);
   }
   for (int i = 0; i < this.players_.size(); i++) {
-    output.b(2, this.players_.get(i));
+    output.writeMessage(2, this.players_.get(i));
   }
   for (int i = 0; i < this.iceServers_.size(); i++) {
-    output.b(5, this.iceServers_.get(i));
+    output.writeMessage(5, this.iceServers_.get(i));
   }
   
   getUnknownFields().writeTo(output);
@@ -274,13 +278,13 @@ public int getSerializedSize()
   }
   size = 0;
   if ((this.bitField0_ & 0x1) == 1) {
-    size += m.e(1, this.id_);
+    size += CodedOutputStream.computeInt64Size(1, this.id_);
   }
   for (int i = 0; i < this.players_.size(); i++) {
-    size += m.e(2, this.players_.get(i));
+    size += CodedOutputStream.computeMessageSize(2, this.players_.get(i));
   }
   for (int i = 0; i < this.iceServers_.size(); i++) {
-    size += m.e(5, this.iceServers_.get(i));
+    size += CodedOutputStream.computeMessageSize(5, this.iceServers_.get(i));
   }
   size += getUnknownFields().getSerializedSize();
   this.memoizedSerializedSize = size;
@@ -294,92 +298,92 @@ protected Object writeReplace()
   return super.writeReplace();
 }
 
-public static Network$TRoom parseFrom(h data)
-  throws ef
+public static Network$TRoom parseFrom(ByteString data)
+  throws InvalidProtocolBufferException
 {
   return PARSER.parseFrom(data);
 }
 
-public static Network$TRoom parseFrom(h data, de_2 extensionRegistry)
-  throws ef
+public static Network$TRoom parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+  throws InvalidProtocolBufferException
 {
   return PARSER.parseFrom(data, extensionRegistry);
 }
 
 public static Network$TRoom parseFrom(byte[] data)
-  throws ef
+  throws InvalidProtocolBufferException
 {
   return PARSER.parseFrom(data);
 }
 
-public static Network$TRoom parseFrom(byte[] data, de_2 extensionRegistry)
-  throws ef
+public static Network$TRoom parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+  throws InvalidProtocolBufferException
 {
   return PARSER.parseFrom(data, extensionRegistry);
 }
 
 public static Network$TRoom parseFrom(InputStream stream)
-  throws ef
+  throws InvalidProtocolBufferException
 {
   return PARSER.parseFrom(stream);
 }
 
-public static Network$TRoom parseFrom(InputStream stream, de_2 extensionRegistry)
-  throws ef
+public static Network$TRoom parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+  throws InvalidProtocolBufferException
 {
   return PARSER.parseFrom(stream, extensionRegistry);
 }
 
 public static Network$TRoom parseDelimitedFrom(InputStream stream)
-  throws ef
+  throws InvalidProtocolBufferException
 {
   return PARSER.parseDelimitedFrom(stream);
 }
 
-public static Network$TRoom parseDelimitedFrom(InputStream stream, de_2 extensionRegistry)
-  throws ef
+public static Network$TRoom parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+  throws InvalidProtocolBufferException
 {
   return PARSER.parseDelimitedFrom(stream, extensionRegistry);
 }
 
-public static Network$TRoom parseFrom(l input)
+public static Network$TRoom parseFrom(CodedInputStream input)
   throws IOException
 {
   return PARSER.parseFrom(input);
 }
 
-public static Network$TRoom parseFrom(l input, de_2 extensionRegistry)
+public static Network$TRoom parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   throws IOException
 {
   return PARSER.parseFrom(input, extensionRegistry);
 }
 
-public static Network$TRoom$Builder newBuilder()
+public static Builder newBuilder()
 {
-  return Network$TRoom$Builder.create();
+  return Builder.create();
 }
 
 @Override
-public Network$TRoom$Builder newBuilderForType()
+public Builder newBuilderForType()
 {
   return newBuilder();
 }
 
-public static Network$TRoom$Builder newBuilder(Network$TRoom prototype)
+public static Builder newBuilder(Network$TRoom prototype)
 {
   return newBuilder().mergeFrom(prototype);
 }
 
 @Override
-public Network$TRoom$Builder toBuilder()
+public Builder toBuilder()
 {
   return newBuilder(this);
 }
 
 @Override
-protected Network$TRoom$Builder newBuilderForType(dm parent)
+protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
 {
-  Network$TRoom$Builder builder = new Network$TRoom$Builder(parent);
+  Builder builder = new Builder(parent);
   return builder;
 }
 
@@ -387,4 +391,307 @@ static
 {
   defaultInstance.initFields();
 }
+
+  /**
+   * Protobuf builder for {@code TRoom}
+   */
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+      implements Network$TRoomOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return Network.internal_static_TRoom_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return Network.internal_static_TRoom_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(Network$TRoom.class, Builder.class);
+    }
+
+    // Construct using Network$TRoom.newBuilder()
+    Builder() {
+    }
+
+    Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+    }
+    static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      id_ = 0L;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      players_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000002);
+      iceServers_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000004);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return Network.internal_static_TRoom_descriptor;
+    }
+
+    public Network$TRoom getDefaultInstanceForType() {
+      return Network$TRoom.getDefaultInstance();
+    }
+
+    public Network$TRoom build() {
+      Network$TRoom result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public Network$TRoom buildPartial() {
+      Network$TRoom result = new Network$TRoom(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.id_ = id_;
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        players_ = java.util.Collections.unmodifiableList(players_);
+        bitField0_ = (bitField0_ & ~0x00000002);
+      }
+      result.players_ = players_;
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        iceServers_ = java.util.Collections.unmodifiableList(iceServers_);
+        bitField0_ = (bitField0_ & ~0x00000004);
+      }
+      result.iceServers_ = iceServers_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof Network$TRoom) {
+        return mergeFrom((Network$TRoom)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(Network$TRoom other) {
+      if (other == Network$TRoom.getDefaultInstance()) return this;
+      if (other.hasId()) {
+        setId(other.getId());
+      }
+      if (!other.players_.isEmpty()) {
+        if (players_.isEmpty()) {
+          players_ = other.players_;
+          bitField0_ = (bitField0_ & ~0x00000002);
+        } else {
+          ensurePlayersIsMutable();
+          players_.addAll(other.players_);
+        }
+        onChanged();
+      }
+      if (!other.iceServers_.isEmpty()) {
+        if (iceServers_.isEmpty()) {
+          iceServers_ = other.iceServers_;
+          bitField0_ = (bitField0_ & ~0x00000004);
+        } else {
+          ensureIceServersIsMutable();
+          iceServers_.addAll(other.iceServers_);
+        }
+        onChanged();
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      Network$TRoom parsedMessage = null;
+      try {
+        parsedMessage = Network$TRoom.PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (Network$TRoom) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    int bitField0_;
+
+    // optional int64 id = 1;
+    private long id_ ;
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public long getId() {
+      return id_;
+    }
+    public Builder setId(long value) {
+      bitField0_ |= 0x00000001;
+      id_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      id_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    // repeated TPlayer players = 2;
+    private java.util.List<Network$TPlayer> players_ =
+      java.util.Collections.emptyList();
+    private void ensurePlayersIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        players_ = new java.util.ArrayList<Network$TPlayer>(players_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    public java.util.List<Network$TPlayer> getPlayersList() {
+      return java.util.Collections.unmodifiableList(players_);
+    }
+    public int getPlayersCount() {
+      return players_.size();
+    }
+    public Network$TPlayer getPlayers(int index) {
+      return players_.get(index);
+    }
+    public Builder setPlayers(
+        int index, Network$TPlayer value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensurePlayersIsMutable();
+      players_.set(index, value);
+      onChanged();
+      return this;
+    }
+    public Builder addPlayers(Network$TPlayer value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensurePlayersIsMutable();
+      players_.add(value);
+      onChanged();
+      return this;
+    }
+    public Builder addPlayers(
+        Network$TPlayer.Builder builderForValue) {
+      ensurePlayersIsMutable();
+      players_.add(builderForValue.build());
+      onChanged();
+      return this;
+    }
+    public Builder addAllPlayers(
+        Iterable<? extends Network$TPlayer> values) {
+      ensurePlayersIsMutable();
+      super.addAll(values, players_);
+      onChanged();
+      return this;
+    }
+    public Builder clearPlayers() {
+      players_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000002);
+      onChanged();
+      return this;
+    }
+    public Network$TPlayerOrBuilder getPlayersOrBuilder(
+        int index) {
+      return players_.get(index);
+    }
+    public java.util.List<? extends Network$TPlayerOrBuilder>
+         getPlayersOrBuilderList() {
+      return java.util.Collections.unmodifiableList(players_);
+    }
+
+    // repeated TIceServer iceServers = 5;
+    private java.util.List<Network$TIceServer> iceServers_ =
+      java.util.Collections.emptyList();
+    private void ensureIceServersIsMutable() {
+      if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+        iceServers_ = new java.util.ArrayList<Network$TIceServer>(iceServers_);
+        bitField0_ |= 0x00000004;
+       }
+    }
+
+    public java.util.List<Network$TIceServer> getIceServersList() {
+      return java.util.Collections.unmodifiableList(iceServers_);
+    }
+    public int getIceServersCount() {
+      return iceServers_.size();
+    }
+    public Network$TIceServer getIceServers(int index) {
+      return iceServers_.get(index);
+    }
+    public Builder setIceServers(
+        int index, Network$TIceServer value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureIceServersIsMutable();
+      iceServers_.set(index, value);
+      onChanged();
+      return this;
+    }
+    public Builder addIceServers(Network$TIceServer value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureIceServersIsMutable();
+      iceServers_.add(value);
+      onChanged();
+      return this;
+    }
+    public Builder addIceServers(
+        Network$TIceServer.Builder builderForValue) {
+      ensureIceServersIsMutable();
+      iceServers_.add(builderForValue.build());
+      onChanged();
+      return this;
+    }
+    public Builder addAllIceServers(
+        Iterable<? extends Network$TIceServer> values) {
+      ensureIceServersIsMutable();
+      super.addAll(values, iceServers_);
+      onChanged();
+      return this;
+    }
+    public Builder clearIceServers() {
+      iceServers_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000004);
+      onChanged();
+      return this;
+    }
+    public Network$TIceServerOrBuilder getIceServersOrBuilder(
+        int index) {
+      return iceServers_.get(index);
+    }
+    public java.util.List<? extends Network$TIceServerOrBuilder>
+         getIceServersOrBuilderList() {
+      return java.util.Collections.unmodifiableList(iceServers_);
+    }
+
+    // @@protoc_insertion_point(builder_scope:TRoom)
+  }
 }

@@ -1,11 +1,11 @@
 package net.alsatix.network;
 
-import com.google.protobuf.eu;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 public abstract interface Network$TRoomOrBuilder
-        extends eu
+        extends MessageOrBuilder
 {
     public abstract boolean hasId();
 

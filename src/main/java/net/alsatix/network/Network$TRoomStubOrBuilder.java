@@ -1,11 +1,11 @@
 package net.alsatix.network;
 
-import com.google.protobuf.eu;
-import com.google.protobuf.h;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
-public interface Network$TRoomStubOrBuilder extends eu {
+public interface Network$TRoomStubOrBuilder extends MessageOrBuilder {
     boolean hasId();
 
     long getId();
@@ -14,7 +14,7 @@ public interface Network$TRoomStubOrBuilder extends eu {
 
     String getName();
 
-    h getNameBytes();
+    ByteString getNameBytes();
 
     boolean hasHasSecret();
 

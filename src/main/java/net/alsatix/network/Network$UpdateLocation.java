@@ -1,25 +1,21 @@
 package net.alsatix.network;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ch;
-import com.google.protobuf.de_2;
-import com.google.protobuf.dk;
-import com.google.protobuf.dm;
-import com.google.protobuf.dr;
-import com.google.protobuf.dz;
-import com.google.protobuf.ef;
-import com.google.protobuf.ev;
-import com.google.protobuf.fv;
-import com.google.protobuf.fx;
-import com.google.protobuf.h;
-import com.google.protobuf.l;
-import com.google.protobuf.m;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class Network$UpdateLocation extends GeneratedMessage implements Network$UpdateLocationOrBuilder {
-    Network$UpdateLocation(dk<?> builder) {
+    Network$UpdateLocation(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -29,7 +25,7 @@ public final class Network$UpdateLocation extends GeneratedMessage implements Ne
     private Network$UpdateLocation(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = fv.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static Network$UpdateLocation getDefaultInstance() {
@@ -40,33 +36,33 @@ public final class Network$UpdateLocation extends GeneratedMessage implements Ne
         return defaultInstance;
     }
 
-    public final fv getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    Network$UpdateLocation(l input, de_2 extensionRegistry) {
+    Network$UpdateLocation(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             boolean done = false;
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             this.initFields();
-            fx unknownFieldsBuilder = fv.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
             while(!done) {
                 try {
                     try {
                         if (false) {
-                            throw (ef) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
 
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch(tag) {
                         case 0:
                             done = true;
                             continue;
                         case 10:
                             this.bitField0_ |= 1;
-                            this.location_ = input.l();
+                            this.location_ = input.readBytes();
                             continue;
                         default:
                             if (!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -74,34 +70,34 @@ public final class Network$UpdateLocation extends GeneratedMessage implements Ne
                             }
                             continue;
                         }
-                    } catch (ef e) {
-                        throw e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw (new ef(e.getMessage())).a(this);
+                        throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
-                    this.unknownFields = unknownFieldsBuilder.a();
+                    this.unknownFields = unknownFieldsBuilder.build();
                     this.makeExtensionsImmutable();
                     throw e;
                 }
             }
 
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    public static final ch getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Network.internal_static_UpdateLocation_descriptor;
     }
 
-    protected dr internalGetFieldAccessorTable() {
-        return Network.internal_static_UpdateLocation_fieldAccessorTable.a(Network$UpdateLocation.class, Network$UpdateLocation$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Network.internal_static_UpdateLocation_fieldAccessorTable.ensureFieldAccessorsInitialized(Network$UpdateLocation.class, Builder.class);
     }
 
-    public ev<Network$UpdateLocation> getParserForType() {
+    public Parser<Network$UpdateLocation> getParserForType() {
         return PARSER;
     }
 
@@ -114,9 +110,9 @@ public final class Network$UpdateLocation extends GeneratedMessage implements Ne
         if (value instanceof String) {
             return (String)value;
         } else {
-            h bytes = (h)value;
-            String text = bytes.e();
-            if (bytes.f()) {
+            ByteString bytes = (ByteString)value;
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.location_ = text;
             }
 
@@ -124,14 +120,14 @@ public final class Network$UpdateLocation extends GeneratedMessage implements Ne
         }
     }
 
-    public h getLocationBytes() {
+    public ByteString getLocationBytes() {
         Object value = this.location_;
         if (value instanceof String) {
-            h bytes = h.a((String)value);
+            ByteString bytes = ByteString.copyFromUtf8((String)value);
             this.location_ = bytes;
             return bytes;
         } else {
-            return (h)value;
+            return (ByteString)value;
         }
     }
 
@@ -149,10 +145,10 @@ public final class Network$UpdateLocation extends GeneratedMessage implements Ne
         }
     }
 
-    public void writeTo(m output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.getLocationBytes());
+            output.writeBytes(1, this.getLocationBytes());
         }
 
         this.getUnknownFields().writeTo(output);
@@ -165,7 +161,7 @@ public final class Network$UpdateLocation extends GeneratedMessage implements Ne
         } else {
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += m.c(1, this.getLocationBytes());
+                size += CodedOutputStream.computeBytesSize(1, this.getLocationBytes());
             }
 
             size += this.getUnknownFields().getSerializedSize();
@@ -178,64 +174,64 @@ public final class Network$UpdateLocation extends GeneratedMessage implements Ne
         return super.writeReplace();
     }
 
-    public static Network$UpdateLocation parseFrom(h data) throws ef {
+    public static Network$UpdateLocation parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static Network$UpdateLocation parseFrom(h data, de_2 extensionRegistry) throws ef {
+    public static Network$UpdateLocation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static Network$UpdateLocation parseFrom(byte[] data) throws ef {
+    public static Network$UpdateLocation parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static Network$UpdateLocation parseFrom(byte[] data, de_2 extensionRegistry) throws ef {
+    public static Network$UpdateLocation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static Network$UpdateLocation parseFrom(InputStream stream) throws ef {
+    public static Network$UpdateLocation parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(stream);
     }
 
-    public static Network$UpdateLocation parseFrom(InputStream stream, de_2 extensionRegistry) throws ef {
+    public static Network$UpdateLocation parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(stream, extensionRegistry);
     }
 
-    public static Network$UpdateLocation parseDelimitedFrom(InputStream stream) throws ef {
+    public static Network$UpdateLocation parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(stream);
     }
 
-    public static Network$UpdateLocation parseDelimitedFrom(InputStream stream, de_2 extensionRegistry) throws ef {
+    public static Network$UpdateLocation parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(stream, extensionRegistry);
     }
 
-    public static Network$UpdateLocation parseFrom(l input) throws ef {
+    public static Network$UpdateLocation parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input);
     }
 
-    public static Network$UpdateLocation parseFrom(l input, de_2 extensionRegistry) throws ef {
+    public static Network$UpdateLocation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static Network$UpdateLocation$Builder newBuilder() {
-        return Network$UpdateLocation$Builder.create();
+    public static Builder newBuilder() {
+        return Builder.create();
     }
 
-    public Network$UpdateLocation$Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static Network$UpdateLocation$Builder newBuilder(Network$UpdateLocation prototype) {
+    public static Builder newBuilder(Network$UpdateLocation prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
-    public Network$UpdateLocation$Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilder(this);
     }
 
-    protected Network$UpdateLocation$Builder newBuilderForType(dm parent) {
-        Network$UpdateLocation$Builder builder = new Network$UpdateLocation$Builder(parent);
+    protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
         return builder;
     }
 
@@ -246,10 +242,17 @@ public final class Network$UpdateLocation extends GeneratedMessage implements Ne
 
     public static final int LOCATION_FIELD_NUMBER = 1;
     public static final int PACKET_FIELD_NUMBER = 140;
-    public static ev<Network$UpdateLocation> PARSER = new Network$UpdateLocation$1();
-    public static final dz<Network$Packet, Network$UpdateLocation> packet;
+    public static Parser<Network$UpdateLocation> PARSER = new AbstractParser<Network$UpdateLocation>() {
+      public Network$UpdateLocation parsePartialFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return new Network$UpdateLocation(input, extensionRegistry);
+      }
+    };
+    public static final GeneratedMessage.GeneratedExtension<Network$Packet, Network$UpdateLocation> packet;
     private static final Network$UpdateLocation defaultInstance = new Network$UpdateLocation(true);
-    private final fv unknownFields;
+    private final UnknownFieldSet unknownFields;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
     private static final long serialVersionUID = 0L;
@@ -260,4 +263,176 @@ public final class Network$UpdateLocation extends GeneratedMessage implements Ne
         defaultInstance.initFields();
         packet = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, Network$UpdateLocation.class, getDefaultInstance());
     }
+
+        /**
+         * Protobuf builder for {@code UpdateLocation}
+         */
+        public static final class Builder extends
+            GeneratedMessage.Builder<Builder>
+            implements Network$UpdateLocationOrBuilder {
+          public static final Descriptors.Descriptor
+              getDescriptor() {
+            return Network.internal_static_UpdateLocation_descriptor;
+          }
+
+          protected GeneratedMessage.FieldAccessorTable
+              internalGetFieldAccessorTable() {
+            return Network.internal_static_UpdateLocation_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(Network$UpdateLocation.class, Builder.class);
+          }
+
+          // Construct using Network$UpdateLocation.newBuilder()
+          Builder() {
+          }
+
+          Builder(
+              GeneratedMessage.BuilderParent parent) {
+            super(parent);
+          }
+          static Builder create() {
+            return new Builder();
+          }
+
+          public Builder clear() {
+            super.clear();
+            location_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+          }
+
+          public Builder clone() {
+            return create().mergeFrom(buildPartial());
+          }
+
+          public Descriptors.Descriptor
+              getDescriptorForType() {
+            return Network.internal_static_UpdateLocation_descriptor;
+          }
+
+          public Network$UpdateLocation getDefaultInstanceForType() {
+            return Network$UpdateLocation.getDefaultInstance();
+          }
+
+          public Network$UpdateLocation build() {
+            Network$UpdateLocation result = buildPartial();
+            if (!result.isInitialized()) {
+              throw newUninitializedMessageException(result);
+            }
+            return result;
+          }
+
+          public Network$UpdateLocation buildPartial() {
+            Network$UpdateLocation result = new Network$UpdateLocation(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+              to_bitField0_ |= 0x00000001;
+            }
+            result.location_ = location_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+          }
+
+          public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof Network$UpdateLocation) {
+              return mergeFrom((Network$UpdateLocation)other);
+            } else {
+              super.mergeFrom(other);
+              return this;
+            }
+          }
+
+          public Builder mergeFrom(Network$UpdateLocation other) {
+            if (other == Network$UpdateLocation.getDefaultInstance()) return this;
+            if (other.hasLocation()) {
+              bitField0_ |= 0x00000001;
+              location_ = other.location_;
+              onChanged();
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+          }
+
+          public final boolean isInitialized() {
+            return true;
+          }
+
+          public Builder mergeFrom(
+              CodedInputStream input,
+              ExtensionRegistryLite extensionRegistry)
+              throws java.io.IOException {
+            Network$UpdateLocation parsedMessage = null;
+            try {
+              parsedMessage = Network$UpdateLocation.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+              parsedMessage = (Network$UpdateLocation) e.getUnfinishedMessage();
+              throw e;
+            } finally {
+              if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
+              }
+            }
+            return this;
+          }
+          int bitField0_;
+
+          // optional string location = 1;
+          private Object location_ = "";
+          public boolean hasLocation() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+          }
+          public String getLocation() {
+            Object ref = location_;
+            if (!(ref instanceof String)) {
+              String s = ((ByteString) ref)
+                  .toStringUtf8();
+              location_ = s;
+              return s;
+            } else {
+              return (String) ref;
+            }
+          }
+          public ByteString
+              getLocationBytes() {
+            Object ref = location_;
+            if (ref instanceof String) {
+              ByteString b =
+                  ByteString.copyFromUtf8(
+                      (String) ref);
+              location_ = b;
+              return b;
+            } else {
+              return (ByteString) ref;
+            }
+          }
+          public Builder setLocation(
+              String value) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            location_ = value;
+            onChanged();
+            return this;
+          }
+          public Builder clearLocation() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            location_ = Network$UpdateLocation.getDefaultInstance().getLocation();
+            onChanged();
+            return this;
+          }
+          public Builder setLocationBytes(
+              ByteString value) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            location_ = value;
+            onChanged();
+            return this;
+          }
+
+          // @@protoc_insertion_point(builder_scope:UpdateLocation)
+        }
 }

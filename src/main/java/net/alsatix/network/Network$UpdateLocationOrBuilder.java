@@ -1,12 +1,12 @@
 package net.alsatix.network;
 
-import com.google.protobuf.eu;
-import com.google.protobuf.h;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface Network$UpdateLocationOrBuilder extends eu {
+public interface Network$UpdateLocationOrBuilder extends MessageOrBuilder {
     boolean hasLocation();
 
     String getLocation();
 
-    h getLocationBytes();
+    ByteString getLocationBytes();
 }

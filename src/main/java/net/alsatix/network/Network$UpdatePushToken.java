@@ -1,31 +1,26 @@
 package net.alsatix.network;
 
-import com.google.protobuf.ch;
-import com.google.protobuf.de_2;
-import com.google.protobuf.dk;
-import com.google.protobuf.dm;
-import com.google.protobuf.dr;
-import com.google.protobuf.dz;
-import com.google.protobuf.ef;
-import com.google.protobuf.ev;
-import com.google.protobuf.fv;
-import com.google.protobuf.fx;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.h;
-import com.google.protobuf.l;
-import com.google.protobuf.m;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 public final class Network$UpdatePushToken extends
     GeneratedMessage
     implements Network$UpdatePushTokenOrBuilder {
   
-  Network$UpdatePushToken(dk<?> builder) {
+  Network$UpdatePushToken(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   
   private Network$UpdatePushToken(boolean noInit) {
-    this.unknownFields = fv.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
   private static final Network$UpdatePushToken defaultInstance;
@@ -38,23 +33,23 @@ public final class Network$UpdatePushToken extends
     return defaultInstance;
   }
   
-  private final fv unknownFields;
+  private final UnknownFieldSet unknownFields;
   
   @Override
-  public final fv getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return unknownFields;
   }
   
-  private Network$UpdatePushToken(l input,
-      de_2 extensionRegistry)
-      throws ef {
+  private Network$UpdatePushToken(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
-    fx unknownFields =
-        fv.a();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -68,46 +63,46 @@ public final class Network$UpdatePushToken extends
           }
           case 10: {
             bitField0_ |= 0x00000001;
-            pushToken_ = input.l();
+            pushToken_ = input.readBytes();
             break;
           }
         }
       }
-    } catch (ef e) {
-      throw e.a(this);
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new ef(
-          e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
   
-  public static final ch
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Network.internal_static_UpdatePushToken_descriptor;
   }
   
-  protected dr
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Network.internal_static_UpdatePushToken_fieldAccessorTable
-        .a(Network$UpdatePushToken.class,
-            Network$UpdatePushToken$Builder.class);
+        .ensureFieldAccessorsInitialized(Network$UpdatePushToken.class,
+            Builder.class);
   }
   
-  public static ev<Network$UpdatePushToken> PARSER =
-      new com.google.protobuf.a<Network$UpdatePushToken>() {
+  public static Parser<Network$UpdatePushToken> PARSER =
+      new com.google.protobuf.AbstractParser<Network$UpdatePushToken>() {
     public Network$UpdatePushToken parsePartialFrom(
-        l input,
-        de_2 extensionRegistry)
-        throws ef {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Network$UpdatePushToken(input, extensionRegistry);
     }
   };
   
   @Override
-  public ev<Network$UpdatePushToken> getParserForType() {
+  public Parser<Network$UpdatePushToken> getParserForType() {
     return PARSER;
   }
   
@@ -123,25 +118,25 @@ public final class Network$UpdatePushToken extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h bs =
-          (h) ref;
-      String s = bs.e();
-      if (bs.f()) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         pushToken_ = s;
       }
       return s;
     }
   }
-  public h
+  public ByteString
       getPushTokenBytes() {
     Object ref = pushToken_;
     if (ref instanceof String) {
-      h b =
-          h.a((String) ref);
+      ByteString b =
+          ByteString.copyFromUtf8((String) ref);
       pushToken_ = b;
       return b;
     } else {
-      return (h) ref;
+      return (ByteString) ref;
     }
   }
   
@@ -159,11 +154,11 @@ public final class Network$UpdatePushToken extends
     return true;
   }
   
-  public void writeTo(m output)
+  public void writeTo(CodedOutputStream output)
       throws java.io.IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, getPushTokenBytes());
+      output.writeBytes(1, getPushTokenBytes());
     }
     getUnknownFields().writeTo(output);
   }
@@ -175,8 +170,8 @@ public final class Network$UpdatePushToken extends
     
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += m
-          .c(1, getPushTokenBytes());
+      size += CodedOutputStream
+          .computeBytesSize(1, getPushTokenBytes());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -190,24 +185,24 @@ public final class Network$UpdatePushToken extends
     return super.writeReplace();
   }
   
-  public static Network$UpdatePushToken parseFrom(h data)
-      throws ef {
+  public static Network$UpdatePushToken parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static Network$UpdatePushToken parseFrom(
-      h data,
-      de_2 extensionRegistry)
-      throws ef {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Network$UpdatePushToken parseFrom(byte[] data)
-      throws ef {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static Network$UpdatePushToken parseFrom(
       byte[] data,
-      de_2 extensionRegistry)
-      throws ef {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Network$UpdatePushToken parseFrom(java.io.InputStream input)
@@ -216,7 +211,7 @@ public final class Network$UpdatePushToken extends
   }
   public static Network$UpdatePushToken parseFrom(
       java.io.InputStream input,
-      de_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
@@ -226,41 +221,41 @@ public final class Network$UpdatePushToken extends
   }
   public static Network$UpdatePushToken parseDelimitedFrom(
       java.io.InputStream input,
-      de_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
-  public static Network$UpdatePushToken parseFrom(l input)
+  public static Network$UpdatePushToken parseFrom(CodedInputStream input)
       throws java.io.IOException {
     return PARSER.parseFrom(input);
   }
   public static Network$UpdatePushToken parseFrom(
-      l input,
-      de_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static Network$UpdatePushToken$Builder newBuilder() {
-    return Network$UpdatePushToken$Builder.create();
+  public static Builder newBuilder() {
+    return Builder.create();
   }
-  public Network$UpdatePushToken$Builder newBuilderForType() {
+  public Builder newBuilderForType() {
     return newBuilder();
   }
-  public static Network$UpdatePushToken$Builder newBuilder(
+  public static Builder newBuilder(
       Network$UpdatePushToken prototype) {
     return newBuilder()
         .mergeFrom(prototype);
   }
-  public Network$UpdatePushToken$Builder toBuilder() {
+  public Builder toBuilder() {
     return newBuilder(this);
   }
   
   @Override
-  protected Network$UpdatePushToken$Builder newBuilderForType(
-      dm parent) {
-    Network$UpdatePushToken$Builder builder =
-        new Network$UpdatePushToken$Builder(parent);
+  protected Builder newBuilderForType(
+      GeneratedMessage.BuilderParent parent) {
+    Builder builder =
+        new Builder(parent);
     return builder;
   }
   
@@ -269,7 +264,7 @@ public final class Network$UpdatePushToken extends
     defaultInstance.initFields();
   }
   
-  public static final dz<Network$Packet,
+  public static final GeneratedMessage.GeneratedExtension<Network$Packet,
       Network$UpdatePushToken> packet = GeneratedMessage
           .newMessageScopedGeneratedExtension(
               Network$UpdatePushToken.getDefaultInstance(),
@@ -278,4 +273,176 @@ public final class Network$UpdatePushToken extends
               Network$UpdatePushToken.getDefaultInstance());
   
   // @@protoc_insertion_point(class_scope:UpdatePushToken)
+
+    /**
+     * Protobuf builder for {@code UpdatePushToken}
+     */
+    public static final class Builder extends
+        GeneratedMessage.Builder<Builder>
+        implements Network$UpdatePushTokenOrBuilder {
+      public static final Descriptors.Descriptor
+          getDescriptor() {
+        return Network.internal_static_UpdatePushToken_descriptor;
+      }
+
+      protected GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return Network.internal_static_UpdatePushToken_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(Network$UpdatePushToken.class, Builder.class);
+      }
+
+      // Construct using Network$UpdatePushToken.newBuilder()
+      Builder() {
+      }
+
+      Builder(
+          GeneratedMessage.BuilderParent parent) {
+        super(parent);
+      }
+      static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        pushToken_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public Descriptors.Descriptor
+          getDescriptorForType() {
+        return Network.internal_static_UpdatePushToken_descriptor;
+      }
+
+      public Network$UpdatePushToken getDefaultInstanceForType() {
+        return Network$UpdatePushToken.getDefaultInstance();
+      }
+
+      public Network$UpdatePushToken build() {
+        Network$UpdatePushToken result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public Network$UpdatePushToken buildPartial() {
+        Network$UpdatePushToken result = new Network$UpdatePushToken(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.pushToken_ = pushToken_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof Network$UpdatePushToken) {
+          return mergeFrom((Network$UpdatePushToken)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(Network$UpdatePushToken other) {
+        if (other == Network$UpdatePushToken.getDefaultInstance()) return this;
+        if (other.hasPushToken()) {
+          bitField0_ |= 0x00000001;
+          pushToken_ = other.pushToken_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        Network$UpdatePushToken parsedMessage = null;
+        try {
+          parsedMessage = Network$UpdatePushToken.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (Network$UpdatePushToken) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      int bitField0_;
+
+      // optional string pushToken = 1;
+      private Object pushToken_ = "";
+      public boolean hasPushToken() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getPushToken() {
+        Object ref = pushToken_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref)
+              .toStringUtf8();
+          pushToken_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public ByteString
+          getPushTokenBytes() {
+        Object ref = pushToken_;
+        if (ref instanceof String) {
+          ByteString b =
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          pushToken_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      public Builder setPushToken(
+          String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        pushToken_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearPushToken() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        pushToken_ = Network$UpdatePushToken.getDefaultInstance().getPushToken();
+        onChanged();
+        return this;
+      }
+      public Builder setPushTokenBytes(
+          ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        pushToken_ = value;
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:UpdatePushToken)
+    }
 }

@@ -1,13 +1,13 @@
 package net.alsatix.network;
 
-import com.google.protobuf.eu;
-import com.google.protobuf.h;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface Network$UpdatePushTokenOrBuilder
-    extends eu {
+    extends MessageOrBuilder {
   
   boolean hasPushToken();
   String getPushToken();
-  h
+  ByteString
       getPushTokenBytes();
 }

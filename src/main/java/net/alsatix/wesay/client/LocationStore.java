@@ -2,7 +2,7 @@ package net.alsatix.wesay.client;
 
 import android.util.Log;
 
-import com.google.protobuf.da;
+import com.google.protobuf.ExtensionRegistry;
 
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelFuture;
@@ -20,16 +20,11 @@ import java.util.List;
 
 import net.alsatix.network.Network;
 import net.alsatix.network.Network$JoinRoom;
-import net.alsatix.network.Network$JoinRoom$Builder;
 import net.alsatix.network.Network$LeaveRoom;
-import net.alsatix.network.Network$LeaveRoom$Builder;
 import net.alsatix.network.Network$Packet;
 import net.alsatix.network.Network$ReportPlayer;
-import net.alsatix.network.Network$ReportPlayer$Builder;
 import net.alsatix.network.Network$Signup;
-import net.alsatix.network.Network$Signup$Builder;
 import net.alsatix.network.Network$UpdateLocation;
-import net.alsatix.network.Network$UpdateLocation$Builder;
 
 import net.alsatix.wesay.core.CoreEvent;
 import net.alsatix.wesay.core.ResultCallback;
@@ -50,7 +45,7 @@ public class LocationStore extends ChannelInboundHandlerAdapter {
   volatile boolean connected = false;
   EventLoopGroup eventLoopGroup = new NioEventLoopGroup();
 
-  final da extensionRegistry = da.newInstance();
+  final ExtensionRegistry extensionRegistry = ExtensionRegistry.newInstance();
 
   private LocationStore() {
     Network.registerAllExtensions(extensionRegistry);
@@ -142,14 +137,14 @@ public class LocationStore extends ChannelInboundHandlerAdapter {
     if (!this.isConnected()) {
       reset();
     } else {
-      Network$JoinRoom$Builder builder = Network$JoinRoom.newBuilder();
+      Network$JoinRoom.Builder builder = Network$JoinRoom.newBuilder();
       Network$Packet packet = PacketFactory.buildPacket(Network$JoinRoom.packet, builder);
       this.send(packet);
     }
   }
 
   public void leaveRoom() {
-    Network$LeaveRoom$Builder builder = Network$LeaveRoom.newBuilder();
+    Network$LeaveRoom.Builder builder = Network$LeaveRoom.newBuilder();
     Network$Packet packet = PacketFactory.buildPacket(Network$LeaveRoom.packet, builder);
     this.send(packet);
     SessionManager.getInstance().dispatchEvent(new CoreEvent(3));
@@ -157,7 +152,7 @@ public class LocationStore extends ChannelInboundHandlerAdapter {
 
   public void reportPlayer(long receieverId) {
     if (this.isConnected()) {
-      Network$ReportPlayer$Builder builder = Network$ReportPlayer.newBuilder().setPlayerID(receieverId);
+      Network$ReportPlayer.Builder builder = Network$ReportPlayer.newBuilder().setPlayerID(receieverId);
       Network$Packet packet = PacketFactory.buildPacket(Network$ReportPlayer.packet, builder);
       this.send(packet);
     }
@@ -165,14 +160,14 @@ public class LocationStore extends ChannelInboundHandlerAdapter {
 
   public void updateLocation(String location) {
     if (this.isConnected()) {
-      Network$UpdateLocation$Builder builder = Network$UpdateLocation.newBuilder().setLocation(location);
+      Network$UpdateLocation.Builder builder = Network$UpdateLocation.newBuilder().setLocation(location);
       Network$Packet packet = PacketFactory.buildPacket(Network$UpdateLocation.packet, builder);
       this.send(packet);
     }
   }
 
   public void signup(String nickname, boolean sex) {
-    Network$Signup$Builder builder = Network$Signup.newBuilder().setCountry(nickname).setGender(sex);
+    Network$Signup.Builder builder = Network$Signup.newBuilder().setCountry(nickname).setGender(sex);
     Network$Packet packet = PacketFactory.buildPacket(Network$Signup.packet, builder);
     this.send(packet);
   }

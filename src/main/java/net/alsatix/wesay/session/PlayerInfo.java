@@ -1,12 +1,11 @@
 package net.alsatix.wesay.session;
 
 import net.alsatix.network.Network$TPlayer;
-import net.alsatix.network.Network$TPlayer$Builder;
 import net.alsatix.wesay.core.CoreEvent;
 import net.alsatix.wesay.client.LocationStore;
 
 public class PlayerInfo {
-	private Network$TPlayer$Builder builder;
+	private Network$TPlayer.Builder builder;
 
 	public long getId() {
 		return builder.getId();

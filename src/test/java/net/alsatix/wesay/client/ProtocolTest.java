@@ -3,7 +3,7 @@ package net.alsatix.wesay.client;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.protobuf.da;
+import com.google.protobuf.ExtensionRegistry;
 
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.SimpleChannelInboundHandler;
@@ -76,7 +76,7 @@ public class ProtocolTest {
     for (int i = 0; i < body.length; i++) {
       body[i] ^= 120;
     }
-    da registry = da.newInstance();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
     Network.registerAllExtensions(registry);
     return Network$Packet.parseFrom(body, registry);
   }

@@ -1,9 +1,7 @@
 package net.alsatix.wesay.main;
 
+import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.da;
-import com.google.protobuf.dk;
-import com.google.protobuf.dz;
 
 import io.netty.bootstrap.Bootstrap;
 import io.netty.channel.Channel;
@@ -43,7 +41,7 @@ class ScriptedPeer {
   final long id;
 
   ScriptedPeer(String snsID, String name) throws InterruptedException {
-    da registry = da.newInstance();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
     Network.registerAllExtensions(registry);
     channel = new Bootstrap().group(group).channel(NioSocketChannel.class).handler(new ChannelInitializer<SocketChannel>() {
       @Override
@@ -62,12 +60,12 @@ class ScriptedPeer {
     id = next(Network$LoginResult.packet).getPlayer().getId();
   }
 
-  <T extends GeneratedMessage> void send(dz<Network$Packet, T> packet, dk builder) {
+  <T extends GeneratedMessage> void send(GeneratedMessage.GeneratedExtension<Network$Packet, T> packet, GeneratedMessage.Builder builder) {
     channel.writeAndFlush(PacketFactory.buildPacket(packet, builder)).syncUninterruptibly();
   }
 
   // The next packet that carries this extension; the packets before it are passed over.
-  <T extends GeneratedMessage> T next(dz<Network$Packet, T> packet) throws InterruptedException {
+  <T extends GeneratedMessage> T next(GeneratedMessage.GeneratedExtension<Network$Packet, T> packet) throws InterruptedException {
     while (true) {
       AppHarness.idleUntil(() -> !received.isEmpty()); // the app answers from its main thread
       Network$Packet p = received.take();

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.dk;
-import com.google.protobuf.dz;
 
 import net.alsatix.network.Network$LoginResult;
 import net.alsatix.network.Network$Packet;
@@ -33,7 +31,7 @@ public class RoomConnectionTest {
     return Network$TPlayer.newBuilder().setId(id).setBase(Network$TPlayerBase.newBuilder().setName("P" + id)).build();
   }
 
-  static <T extends GeneratedMessage> void receive(RoomConnection room, dz<Network$Packet, T> packet, dk builder) {
+  static <T extends GeneratedMessage> void receive(RoomConnection room, GeneratedMessage.GeneratedExtension<Network$Packet, T> packet, GeneratedMessage.Builder builder) {
     room.onServiceEvent(new CoreEvent(1, PacketFactory.buildPacket(packet, builder)));
   }
 

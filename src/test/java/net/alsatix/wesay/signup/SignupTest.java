@@ -12,7 +12,7 @@ import android.widget.Spinner;
 import java.lang.reflect.Field;
 import java.util.Locale;
 
-import net.alsatix.network.Network$TPlayer$Builder;
+import net.alsatix.network.Network$TPlayer;
 import net.alsatix.wesay.AppHarness;
 import net.alsatix.wesay.R;
 import net.alsatix.wesay.main.MainActivity;
@@ -45,7 +45,7 @@ public class SignupTest extends AppHarness {
     builder.setAccessible(true);
     idleUntil(() -> {
       try {
-        return ((Network$TPlayer$Builder) builder.get(SessionManager.getInstance().getPlayer())).getBase().hasCountry();
+        return ((Network$TPlayer.Builder) builder.get(SessionManager.getInstance().getPlayer())).getBase().hasCountry();
       } catch (IllegalAccessException e) {
         throw new AssertionError(e);
       }
