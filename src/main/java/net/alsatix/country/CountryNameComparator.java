@@ -7,14 +7,13 @@ class CountryNameComparator implements Comparator {
     final CountrySpinnerAdapter owner;
 	
 	
-	CountryNameComparator(CountrySpinnerAdapter countryspinneradapter) {
-		super();
-		owner = countryspinneradapter;
+	CountryNameComparator(CountrySpinnerAdapter owner) {
+		this.owner = owner;
 	}
 	
 
-	public int compare(Object obj, Object obj1) {
-		return compareCountryNames((Locale) obj, (Locale) obj1);
+	public int compare(Object o1, Object o2) {
+		return compareCountryNames((Locale) o1, (Locale) o2);
 	}
 
 	public int compareCountryNames(Locale loc1, Locale loc2) {

@@ -28,7 +28,7 @@ public class NetworkImageDownloader extends BaseImageDownloader {
          
             
 			// follow temporary redirects
-			while (conn.getResponseCode() == 302)
+			while (conn.getResponseCode() == HttpURLConnection.HTTP_MOVED_TEMP)
 			{
 				String header = conn.getHeaderField("Location");
 				conn.disconnect();

@@ -11,7 +11,7 @@ import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
 
-import net.alsatix.wesay.client.LocationStore;
+import net.alsatix.wesay.client.NetworkClient;
 import net.alsatix.wesay.login.LoginActivity;
 import net.alsatix.wesay.main.MainActivity;
 import net.alsatix.wesay.server.WesayServer;
@@ -43,7 +43,7 @@ public abstract class AppHarness {
     if (server != null) {
       server.stop();
     }
-    while (LocationStore.getInstance().isConnected()) {
+    while (NetworkClient.getInstance().isConnected()) {
       Thread.sleep(10);
     }
     Thread.sleep(100); // the app's own disconnect handling runs on Netty's thread

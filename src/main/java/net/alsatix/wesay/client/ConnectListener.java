@@ -15,7 +15,7 @@ class ConnectListener implements ChannelFutureListener {
 
   @Override
   public void operationComplete(ChannelFuture future) {
-    this.handleResult((ChannelFuture) future);
+    this.handleResult(future);
   }
 
   public void handleResult(ChannelFuture future) {

@@ -9,13 +9,13 @@ import net.alsatix.wesay.session.SessionManager;
 
 class ConnectTask implements Runnable {
 
-  final LocationStore client;
+  final NetworkClient client;
   final String host;
   final int port;
   final ResultCallback callback;
 
-  ConnectTask(LocationStore cleint, String host, int port, ResultCallback callback) {
-    this.client = cleint;
+  ConnectTask(NetworkClient client, String host, int port, ResultCallback callback) {
+    this.client = client;
     this.host = host;
     this.port = port;
     this.callback = callback;

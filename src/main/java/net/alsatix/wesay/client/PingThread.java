@@ -4,10 +4,10 @@ import net.alsatix.network.Network$Ping;
 
 class PingThread extends Thread {
 
-  final LocationStore client;
+  final NetworkClient client;
 
-  PingThread(LocationStore cleint) {
-    this.client = cleint;
+  PingThread(NetworkClient client) {
+    this.client = client;
   }
 
   @Override

@@ -25,10 +25,8 @@ public class XorDecoder extends MessageToMessageDecoder {
 	protected void xorBuffer(ChannelHandlerContext ctx, ByteBuf msg, List<Object> list) {
 		byte[] bytes = msg.readBytes(msg.readableBytes()).array();
 		byte x = 120; // 异或值
-		int count = 0;
 		for (int i = 0, iCount = bytes.length; i < iCount; i++) {
-			bytes[count] = (byte) (bytes[i] ^ x);
-			count++;
+			bytes[i] = (byte) (bytes[i] ^ x);
 		}
 		list.add(Unpooled.wrappedBuffer(bytes));
 	}

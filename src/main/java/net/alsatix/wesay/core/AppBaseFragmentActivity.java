@@ -1,7 +1,6 @@
 package net.alsatix.wesay.core;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.util.Log;
@@ -32,13 +31,13 @@ public class AppBaseFragmentActivity extends FragmentActivity implements CoreEve
     @Override
     protected void onStart() {
         super.onStart();
-        GoogleAnalytics.getInstance((Context) this).reportActivityStart(this);
+        GoogleAnalytics.getInstance(this).reportActivityStart(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        GoogleAnalytics.getInstance((Context) this).reportActivityStop(this);
+        GoogleAnalytics.getInstance(this).reportActivityStop(this);
     }
 
     @Override
@@ -63,7 +62,7 @@ public class AppBaseFragmentActivity extends FragmentActivity implements CoreEve
     private void unregisterCurrentActivity() {
         Activity activity = SessionManager.getInstance().getActivity();
         if (activity != null && activity.equals(this)) {
-            SessionManager.getInstance().setActivity((Activity) null);
+            SessionManager.getInstance().setActivity(null);
         }
     }
 

@@ -2,8 +2,6 @@ package net.alsatix.wesay.login;
 
 import android.view.View;
 
-import com.androidquery.AQuery;
-
 import net.alsatix.wesay.R;
 
 class KakaoLoginListener implements View.OnClickListener {
@@ -16,12 +14,10 @@ class KakaoLoginListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
         if (!com.kakao.Session.initializeSession(activity, activity)) {
-            com.kakao.Session kSession = com.kakao.Session.getCurrentSession();
-            if (kSession.isOpened()) {
+            if (com.kakao.Session.getCurrentSession().isOpened()) {
                 activity.onSessionOpened();
             } else {
-                AQuery h = (AQuery) activity.viewHelper.id(R.id.com_kakao_login);
-                h.click();
+                activity.viewHelper.id(R.id.com_kakao_login).click();
             }
         }
 	}

@@ -24,7 +24,7 @@ import net.alsatix.wesay.R;
 import net.alsatix.wesay.core.AppBaseActivity;
 import net.alsatix.wesay.core.CoreEvent;
 import net.alsatix.wesay.core.CoreStatus;
-import net.alsatix.wesay.client.LocationStore;
+import net.alsatix.wesay.client.NetworkClient;
 import net.alsatix.wesay.main.MainActivity;
 import net.alsatix.wesay.session.SessionManager;
 
@@ -39,7 +39,7 @@ public class LoginActivity extends AppBaseActivity implements Session.StatusCall
 		initImageLoader();
 
         viewHelper = new AQuery(this);
-        ((AQuery) viewHelper.id(R.id.bt_facebook)).clicked(new OpenMainListener(this));
+        viewHelper.id(R.id.bt_facebook).clicked(new OpenMainListener(this));
 
         boolean isRequestingFacebookMe = false;
         facebookSession = Session.getActiveSession();
@@ -59,13 +59,13 @@ public class LoginActivity extends AppBaseActivity implements Session.StatusCall
                 && com.kakao.Session.getCurrentSession().isOpened()) {
             onSessionOpened();
         }
-        ((AQuery) viewHelper.id(R.id.bt_facebook)).clicked(new FacebookLoginListener(this));
-        ((AQuery) viewHelper.id(R.id.bt_kakaotalk)).clicked(new KakaoLoginListener(this));
+        viewHelper.id(R.id.bt_facebook).clicked(new FacebookLoginListener(this));
+        viewHelper.id(R.id.bt_kakaotalk).clicked(new KakaoLoginListener(this));
 	}
 	
 	private void initImageLoader() {
 		DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().cacheInMemory().cacheOnDisc().showImageOnFail(R.drawable.avatar).showStubImage(R.drawable.avatar).build();
-		ImageLoaderConfiguration imageConfig = new ImageLoaderConfiguration.Builder(this).threadPoolSize(1).threadPriority(1).imageDownloader(new NetworkImageDownloader(this)).tasksProcessingOrder(QueueProcessingType.FIFO).defaultDisplayImageOptions(imageOptions)
+		ImageLoaderConfiguration imageConfig = new ImageLoaderConfiguration.Builder(this).threadPoolSize(1).threadPriority(Thread.MIN_PRIORITY).imageDownloader(new NetworkImageDownloader(this)).tasksProcessingOrder(QueueProcessingType.FIFO).defaultDisplayImageOptions(imageOptions)
 				.build();
 		ImageLoader.getInstance().init(imageConfig);
 	}
@@ -78,7 +78,7 @@ public class LoginActivity extends AppBaseActivity implements Session.StatusCall
 
 	public void sendLoginRequest(String snsType, String snsID, String snsName, String snsImageURL) {
 		SessionManager.getInstance().showProgress();
-		LocationStore.getInstance().connect("app.server.example", 8500,
+		NetworkClient.getInstance().connect("app.server.example", 8500,
 				new LoginResultCallback(this, snsType, snsID, snsName, snsImageURL));
 	}
 

@@ -2,7 +2,7 @@ package net.alsatix.wesay.login;
 
 import net.alsatix.network.Network$Login;
 import net.alsatix.wesay.R;
-import net.alsatix.wesay.client.LocationStore;
+import net.alsatix.wesay.client.NetworkClient;
 import net.alsatix.wesay.client.PacketFactory;
 import net.alsatix.wesay.core.ResultCallback;
 import net.alsatix.wesay.session.SessionManager;
@@ -26,7 +26,7 @@ class LoginResultCallback extends ResultCallback {
 	@Override
 	public void onResult(boolean success) {
 		if (success) {
-			LocationStore.getInstance().send(
+			NetworkClient.getInstance().send(
 					PacketFactory.buildPacket(
 							Network$Login.packet,
 							Network$Login.newBuilder().setSnsType(snsType).setSnsID(snsID)

@@ -2,7 +2,7 @@ package net.alsatix.wesay.main;
 
 import android.content.DialogInterface;
 
-import net.alsatix.wesay.client.LocationStore;
+import net.alsatix.wesay.client.NetworkClient;
 
 class CancelSearchListener implements DialogInterface.OnClickListener {
 	final MainActivity activity;
@@ -13,7 +13,7 @@ class CancelSearchListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		LocationStore.getInstance().leaveRoom();
+		NetworkClient.getInstance().leaveRoom();
 		activity.setState(MainState.MAIN);
 	}
 }

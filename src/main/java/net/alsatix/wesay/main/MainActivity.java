@@ -28,7 +28,7 @@ import net.alsatix.wesay.R;
 import net.alsatix.wesay.core.AppBaseFragmentActivity;
 import net.alsatix.wesay.core.CoreEvent;
 import net.alsatix.wesay.login.LoginActivity;
-import net.alsatix.wesay.client.LocationStore;
+import net.alsatix.wesay.client.NetworkClient;
 import net.alsatix.wesay.session.PlayerInfo;
 import net.alsatix.wesay.session.RemotePeer;
 import net.alsatix.wesay.session.RoomConnection;
@@ -61,8 +61,7 @@ public class MainActivity extends AppBaseFragmentActivity {
 
 	void setState(MainState s) {
 		if (state != s) {
-			MainState last = state;
-			onStateExited(last);
+			onStateExited(state);
 			state = s;
 			onStateEntered(s);
 		}
@@ -165,18 +164,18 @@ public class MainActivity extends AppBaseFragmentActivity {
 		case R.id.share: {
 			Intent sendIntent = new Intent();
 			sendIntent.setAction(Intent.ACTION_SEND);
-			sendIntent.putExtra(Intent.EXTRA_TEXT, String.format(getString(R.string.share_to_friends_message)));
+			sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_to_friends_message));
 			sendIntent.setType("text/plain");
 			startActivity(Intent.createChooser(sendIntent, getString(R.string.share_to_friends)));
 			result = true;
 			break;
 		}
 		case R.id.feedback: {
-			Intent Email = new Intent(Intent.ACTION_SEND);
-			Email.putExtra(Intent.EXTRA_EMAIL, new String[] { "feedback@support.example" });
-			Email.putExtra(Intent.EXTRA_TEXT, getString(R.string.mail_title));
-			Email.setType("text/plain");
-			startActivity(Intent.createChooser(Email, getString(R.string.alert_sendmail_title)));
+			Intent email = new Intent(Intent.ACTION_SEND);
+			email.putExtra(Intent.EXTRA_EMAIL, new String[] { "feedback@support.example" });
+			email.putExtra(Intent.EXTRA_TEXT, getString(R.string.mail_title));
+			email.setType("text/plain");
+			startActivity(Intent.createChooser(email, getString(R.string.alert_sendmail_title)));
 			result = true;
 			break;
 		}
@@ -213,7 +212,7 @@ public class MainActivity extends AppBaseFragmentActivity {
 	final void confirmEndCall() {
 		RoomConnection room = SessionManager.getInstance().getRoom();
 		if (room == null || room.getOtherPeer() == null) {
-			LocationStore.getInstance().leaveRoom();
+			NetworkClient.getInstance().leaveRoom();
 		}
 		else {
 			new AlertDialog.Builder(this).setTitle(getString(R.string.alert_endcall_title)).setMessage(getString(R.string.alert_endcall_message))
@@ -303,14 +302,14 @@ public class MainActivity extends AppBaseFragmentActivity {
 		}
 	}
 
-	private void onStateEntered(MainState state2) {
-		if (state2 == MainState.MAIN) {
+	private void onStateEntered(MainState newState) {
+		if (newState == MainState.MAIN) {
 			pager.setCurrentItem(0);
 			pager.setPagingEnabled(true);
 		}
-		else if (state2 == MainState.CONNECTING) {
+		else if (newState == MainState.CONNECTING) {
 		}
-		else if (state2 == MainState.CONNECTED) {
+		else if (newState == MainState.CONNECTED) {
 			currentCall = null;
 			callSeconds = 0;
 			pager.setCurrentItem(2);
@@ -318,8 +317,8 @@ public class MainActivity extends AppBaseFragmentActivity {
 		}
 	}
 
-	private void onStateExited(MainState state2) {
-		if (state2 == MainState.CONNECTED) {
+	private void onStateExited(MainState oldState) {
+		if (oldState == MainState.CONNECTED) {
 		}
 	}
 }

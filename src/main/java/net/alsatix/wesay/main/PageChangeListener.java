@@ -3,7 +3,7 @@ package net.alsatix.wesay.main;
 import android.support.v4.view.ViewPager;
 
 import net.alsatix.wesay.R;
-import net.alsatix.wesay.client.LocationStore;
+import net.alsatix.wesay.client.NetworkClient;
 
 class PageChangeListener implements ViewPager.OnPageChangeListener {
 	final MainActivity activity;
@@ -22,7 +22,7 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
 			activity.getActionBar().hide();
 			activity.setState(MainState.CONNECTING);
 			activity.pager.setPagingEnabled(false);
-			LocationStore.getInstance().joinRoom();
+			NetworkClient.getInstance().joinRoom();
 		}
 		else if (i == 2) {
 			activity.getActionBar().hide();

@@ -17,8 +17,7 @@ public class TabPagerAdapter extends PagerAdapter {
 	@Override
 	public int getItemPosition(Object object) {
 		int idx=views.indexOf(object);
-		// -2: the pager's "position none" value
-		return idx==-1?-2:idx;
+		return idx==-1?POSITION_NONE:idx;
 	}
 
 	@Override

@@ -13,6 +13,6 @@ class VolumeClickListener implements View.OnClickListener{
 	
 	@Override
 	public void onClick(View v) {
-		activity.audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, 0, AudioManager.FLAG_SHOW_UI);
+		activity.audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_SAME, AudioManager.FLAG_SHOW_UI);
 	}
 }

@@ -12,12 +12,12 @@ class AlertDialogTask implements Runnable {
 	final OnClickListener positiveListener;
 	final String title;
 
-	AlertDialogTask(SessionManager sessionmanager, String s, String s1, OnClickListener listener, OnClickListener listener1) {
-		owner = sessionmanager;
-		title = s;
-		message = s1;
-		positiveListener = listener;
-		negativeListener = listener1;
+	AlertDialogTask(SessionManager owner, String title, String message, OnClickListener positiveListener, OnClickListener negativeListener) {
+		this.owner = owner;
+		this.title = title;
+		this.message = message;
+		this.positiveListener = positiveListener;
+		this.negativeListener = negativeListener;
 	}
 
 	@Override

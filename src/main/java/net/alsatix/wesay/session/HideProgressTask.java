@@ -3,8 +3,8 @@ package net.alsatix.wesay.session;
 class HideProgressTask implements Runnable {
     final SessionManager owner;
 	
-	HideProgressTask(SessionManager sessionmanager) {
-		owner = sessionmanager;
+	HideProgressTask(SessionManager owner) {
+		this.owner = owner;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ import com.kakao.exception.KakaoException;
 class KakaoSessionCallback implements SessionCallback {
     final SessionManager owner;
 	
-	KakaoSessionCallback(SessionManager sessionmanager) {
-		owner = sessionmanager;
+	KakaoSessionCallback(SessionManager owner) {
+		this.owner = owner;
 	}
 
 	@Override
@@ -15,6 +15,6 @@ class KakaoSessionCallback implements SessionCallback {
 	}
 
 	@Override
-	public void onSessionClosed(KakaoException kakaoexception) {
+	public void onSessionClosed(KakaoException exception) {
 	}
 }

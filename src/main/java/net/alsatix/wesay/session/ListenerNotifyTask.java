@@ -7,9 +7,9 @@ class ListenerNotifyTask implements Runnable {
     final SessionManager owner;
 	final CoreEvent event;
 	
-	ListenerNotifyTask(SessionManager sessionmanager, CoreEvent coreevent) {
-		owner = sessionmanager;
-		event = coreevent;
+	ListenerNotifyTask(SessionManager owner, CoreEvent event) {
+		this.owner = owner;
+		this.event = event;
 	}
 
 	@Override

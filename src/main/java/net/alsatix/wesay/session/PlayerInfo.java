@@ -2,7 +2,7 @@ package net.alsatix.wesay.session;
 
 import net.alsatix.network.Network$TPlayer;
 import net.alsatix.wesay.core.CoreEvent;
-import net.alsatix.wesay.client.LocationStore;
+import net.alsatix.wesay.client.NetworkClient;
 
 public class PlayerInfo {
 	private Network$TPlayer.Builder builder;
@@ -29,7 +29,7 @@ public class PlayerInfo {
 
 	public void setLocation(String location) {
 		builder.setBase(builder.getBaseBuilder().setLocation(location));
-		LocationStore.getInstance().updateLocation(location);
+		NetworkClient.getInstance().updateLocation(location);
 		SessionManager.getInstance().dispatchEvent(new CoreEvent(7));
 	}
 

@@ -7,8 +7,8 @@ import net.alsatix.wesay.R;
 class ShowProgressTask implements Runnable {
     final SessionManager owner;
 	
-	ShowProgressTask(SessionManager sessionmanager) {
-		owner = sessionmanager;
+	ShowProgressTask(SessionManager owner) {
+		this.owner = owner;
 	}
 
 	@Override

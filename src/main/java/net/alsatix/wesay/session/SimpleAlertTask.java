@@ -12,11 +12,11 @@ class SimpleAlertTask implements Runnable {
 	final String title;
 	
 	
-	SimpleAlertTask(SessionManager sessionmanager, String s, String s1, OnClickListener listener) {
-		owner = sessionmanager;
-		title = s;
-		message = s1;
-		positiveListener = listener;
+	SimpleAlertTask(SessionManager owner, String title, String message, OnClickListener positiveListener) {
+		this.owner = owner;
+		this.title = title;
+		this.message = message;
+		this.positiveListener = positiveListener;
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package net.alsatix.wesay.signup;
 
 import android.content.DialogInterface;
 
-import net.alsatix.wesay.client.LocationStore;
+import net.alsatix.wesay.client.NetworkClient;
 
 class ConfirmDialogListener implements DialogInterface.OnClickListener {
     final SignupConfirmListener parent;
@@ -14,6 +14,6 @@ class ConfirmDialogListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         parent.dialog.dismiss();
-        LocationStore.getInstance().signup(parent.countryAdapter.getSelectedCountryCode(), parent.maleButton.isChecked());
+        NetworkClient.getInstance().signup(parent.countryAdapter.getSelectedCountryCode(), parent.maleButton.isChecked());
     }
 }

@@ -21,7 +21,8 @@ public class SignupDialog {
         RadioButton rbMale = (RadioButton) view.findViewById(R.id.rb_male);
         final AlertDialog dialog = new AlertDialog.Builder(activity).setTitle(
                 activity.getString(R.string.alert_signup_title))
-                .setView(view).setCancelable(false).setPositiveButton(activity.getString(R.string.start), null).create();        dialog.show();
+                .setView(view).setCancelable(false).setPositiveButton(activity.getString(R.string.start), null).create();
+        dialog.show();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(
                 new SignupConfirmListener(activity, adapterCountry, rbMale, dialog));
     }

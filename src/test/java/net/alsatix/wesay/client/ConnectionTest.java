@@ -29,8 +29,8 @@ public class ConnectionTest extends AppHarness {
   @Test
   public void readerIdleClosesTheConnection() {
     openMain(clickFacebook());
-    LocationStore.getInstance().channel.pipeline().fireUserEventTriggered(IdleStateEvent.FIRST_READER_IDLE_STATE_EVENT);
-    idleUntil(() -> !LocationStore.getInstance().isConnected());
+    NetworkClient.getInstance().channel.pipeline().fireUserEventTriggered(IdleStateEvent.FIRST_READER_IDLE_STATE_EVENT);
+    idleUntil(() -> !NetworkClient.getInstance().isConnected());
   }
 
   @Test
@@ -39,7 +39,7 @@ public class ConnectionTest extends AppHarness {
     long id = SessionManager.getInstance().getPlayer().getId();
     long loggedIn = server.player(id).getBase().getLastConnectedAt();
     Thread.sleep(5);
-    new PingThread(LocationStore.getInstance()).start();
+    new PingThread(NetworkClient.getInstance()).start();
     idleUntil(() -> server.player(id).getBase().getLastConnectedAt() > loggedIn);
   }
 }

@@ -46,14 +46,14 @@ public class ProtocolTest {
   @Before
   public void connect() throws Exception {
     listener = new ServerSocket(0);
-    LocationStore.getInstance().connect("127.0.0.1", listener.getLocalPort(), new ResultCallback() {
+    NetworkClient.getInstance().connect("127.0.0.1", listener.getLocalPort(), new ResultCallback() {
       @Override
       public void onResult(boolean success) {
       }
     });
     peer = listener.accept();
-    AppHarness.idleUntil(() -> LocationStore.getInstance().isConnected());
-    LocationStore.getInstance().channel.pipeline().addBefore("handler", "received",
+    AppHarness.idleUntil(() -> NetworkClient.getInstance().isConnected());
+    NetworkClient.getInstance().channel.pipeline().addBefore("handler", "received",
         new SimpleChannelInboundHandler<Network$Packet>() {
           @Override
           protected void channelRead0(ChannelHandlerContext ctx, Network$Packet packet) {
@@ -66,7 +66,7 @@ public class ProtocolTest {
   public void close() throws Exception {
     peer.close();
     listener.close();
-    AppHarness.idleUntil(() -> !LocationStore.getInstance().isConnected());
+    AppHarness.idleUntil(() -> !NetworkClient.getInstance().isConnected());
   }
 
   private Network$Packet readFrame() throws Exception {
@@ -98,7 +98,7 @@ public class ProtocolTest {
 
   @Test
   public void packetsGoOutFramedAndXoredAndComeBackDecoded() throws Exception {
-    LocationStore.getInstance().send(PacketFactory.buildPacket(Network$Login.packet, Network$Login.newBuilder()
+    NetworkClient.getInstance().send(PacketFactory.buildPacket(Network$Login.packet, Network$Login.newBuilder()
         .setSnsType("facebook").setSnsID("1001").setSnsName("Jin").setSnsImageURL("http://img/1001")));
     Network$Packet login = readFrame();
     assertEquals(Network$Packet$Type.Login, login.getType());
@@ -137,7 +137,7 @@ public class ProtocolTest {
   @Test
   public void frameThatDoesNotParseDropsTheConnection() throws Exception {
     writeFrame(new byte[] {(byte) 0xff, (byte) 0xff, 1});
-    AppHarness.idleUntil(() -> !LocationStore.getInstance().isConnected());
+    AppHarness.idleUntil(() -> !NetworkClient.getInstance().isConnected());
     assertEquals(-1, peer.getInputStream().read());
     assertTrue(received.isEmpty());
   }

@@ -23,7 +23,7 @@ import net.alsatix.network.Network$PlayerLeft;
 import net.alsatix.network.Network$Signaling;
 import net.alsatix.wesay.AppHarness;
 import net.alsatix.wesay.R;
-import net.alsatix.wesay.client.LocationStore;
+import net.alsatix.wesay.client.NetworkClient;
 import net.alsatix.wesay.core.ResultCallback;
 import net.alsatix.wesay.session.RoomConnection;
 import net.alsatix.wesay.session.SessionManager;
@@ -134,12 +134,12 @@ public class CallTest extends AppHarness {
   @Test
   public void refusedJoinShowsNotFoundAndReturnsToTheMainPage() {
     main = openMain(clickFacebook());
-    LocationStore.getInstance().connect("app.server.example", 8500, new ResultCallback() { // not logged in
+    NetworkClient.getInstance().connect("app.server.example", 8500, new ResultCallback() { // not logged in
       @Override
       public void onResult(boolean success) {
       }
     });
-    idleUntil(() -> LocationStore.getInstance().isConnected());
+    idleUntil(() -> NetworkClient.getInstance().isConnected());
     swipe(main);
     assertEquals(MainState.CONNECTING, main.getState());
 

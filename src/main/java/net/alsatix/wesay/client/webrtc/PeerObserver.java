@@ -2,7 +2,7 @@ package net.alsatix.wesay.client.webrtc;
 
 import android.util.Log;
 
-import net.alsatix.wesay.client.LocationStore;
+import net.alsatix.wesay.client.NetworkClient;
 import net.alsatix.wesay.client.PacketFactory;
 
 import org.json.JSONException;
@@ -41,7 +41,7 @@ class PeerObserver implements PeerConnection.Observer {
   @Override
   public void onIceCandidate(IceCandidate candidate) {
     try {
-      LocationStore.getInstance()
+      NetworkClient.getInstance()
           .send(
               PacketFactory.buildPacket(
                   net.alsatix.network.Network$Signaling.packet,

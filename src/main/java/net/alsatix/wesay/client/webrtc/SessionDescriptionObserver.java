@@ -2,7 +2,7 @@ package net.alsatix.wesay.client.webrtc;
 
 import android.util.Log;
 
-import net.alsatix.wesay.client.LocationStore;
+import net.alsatix.wesay.client.NetworkClient;
 import net.alsatix.wesay.client.PacketFactory;
 
 import org.webrtc.SdpObserver;
@@ -28,7 +28,7 @@ class SessionDescriptionObserver implements SdpObserver {
     try {
       if (owner.peerConnection.getRemoteDescription() == null) {
         // This is the OFFER side.
-        LocationStore.getInstance()
+        NetworkClient.getInstance()
             .send(
                 PacketFactory.buildPacket(
                     net.alsatix.network.Network$Signaling.packet,
@@ -37,7 +37,7 @@ class SessionDescriptionObserver implements SdpObserver {
       } else if (owner.peerConnection.getLocalDescription() != null
           && owner.peerConnection.getLocalDescription().type == SessionDescription.Type.ANSWER) {
         // This is the ANSWER side.
-        LocationStore.getInstance()
+        NetworkClient.getInstance()
             .send(
                 PacketFactory.buildPacket(
                     net.alsatix.network.Network$Signaling.packet,

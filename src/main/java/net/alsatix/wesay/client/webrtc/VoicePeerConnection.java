@@ -43,7 +43,6 @@ public class VoicePeerConnection {
   long receiverId;
 
   public VoicePeerConnection(PeerConnectionFactory factory, List<PeerConnection.IceServer> iceServers, long receiverId) {
-    super();
     this.receiverId = receiverId;
     peerConnection = factory.createPeerConnection(iceServers, peerConstraints, peerObserver);
   }
@@ -57,12 +56,12 @@ public class VoicePeerConnection {
   }
 
   public void addLocalStream(MediaStream mediaStream) {
-    MediaConstraints gcmConstraints = new MediaConstraints();
-    gcmConstraints.optional.add(new MediaConstraints.KeyValuePair("googEchoCancellation", "false"));
-    gcmConstraints.optional.add(new MediaConstraints.KeyValuePair("googEchoCancellation2", "true"));
-    gcmConstraints.optional.add(new MediaConstraints.KeyValuePair("googAutoGainControl", "true"));
+    MediaConstraints audioConstraints = new MediaConstraints();
+    audioConstraints.optional.add(new MediaConstraints.KeyValuePair("googEchoCancellation", "false"));
+    audioConstraints.optional.add(new MediaConstraints.KeyValuePair("googEchoCancellation2", "true"));
+    audioConstraints.optional.add(new MediaConstraints.KeyValuePair("googAutoGainControl", "true"));
 
-    peerConnection.addStream(mediaStream, gcmConstraints);
+    peerConnection.addStream(mediaStream, audioConstraints);
   }
 
   // Moves the opus payload type to the front of the m=audio line and caps the
@@ -91,12 +90,12 @@ public class VoicePeerConnection {
       }
     }
     if (mLineIndex == -1) {
-      Log.d("Wesay", "No m=audio line, so can't prefer iSAC");
+      Log.d("Wesay", "No m=audio line, so can't prefer opus");
       return sdpDescription;
     }
 
     if (opusPayload == null) {
-      Log.d("Wesay", "No opus/48000 line, so can't prefer iSAC");
+      Log.d("Wesay", "No opus/48000 line, so can't prefer opus");
       return sdpDescription;
     }
 

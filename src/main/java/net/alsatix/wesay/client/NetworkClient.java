@@ -31,11 +31,11 @@ import net.alsatix.wesay.core.ResultCallback;
 import net.alsatix.wesay.session.SessionManager;
 
 @ChannelHandler.Sharable
-public class LocationStore extends ChannelInboundHandlerAdapter {
+public class NetworkClient extends ChannelInboundHandlerAdapter {
 
-  private static LocationStore instance = new LocationStore();
+  private static NetworkClient instance = new NetworkClient();
 
-  public static LocationStore getInstance() {
+  public static NetworkClient getInstance() {
     return instance;
   }
 
@@ -47,7 +47,7 @@ public class LocationStore extends ChannelInboundHandlerAdapter {
 
   final ExtensionRegistry extensionRegistry = ExtensionRegistry.newInstance();
 
-  private LocationStore() {
+  private NetworkClient() {
     Network.registerAllExtensions(extensionRegistry);
     new PingThread(this).start();
   }
@@ -150,9 +150,9 @@ public class LocationStore extends ChannelInboundHandlerAdapter {
     SessionManager.getInstance().dispatchEvent(new CoreEvent(3));
   }
 
-  public void reportPlayer(long receieverId) {
+  public void reportPlayer(long receiverId) {
     if (this.isConnected()) {
-      Network$ReportPlayer.Builder builder = Network$ReportPlayer.newBuilder().setPlayerID(receieverId);
+      Network$ReportPlayer.Builder builder = Network$ReportPlayer.newBuilder().setPlayerID(receiverId);
       Network$Packet packet = PacketFactory.buildPacket(Network$ReportPlayer.packet, builder);
       this.send(packet);
     }
@@ -166,8 +166,8 @@ public class LocationStore extends ChannelInboundHandlerAdapter {
     }
   }
 
-  public void signup(String nickname, boolean sex) {
-    Network$Signup.Builder builder = Network$Signup.newBuilder().setCountry(nickname).setGender(sex);
+  public void signup(String country, boolean gender) {
+    Network$Signup.Builder builder = Network$Signup.newBuilder().setCountry(country).setGender(gender);
     Network$Packet packet = PacketFactory.buildPacket(Network$Signup.packet, builder);
     this.send(packet);
   }
