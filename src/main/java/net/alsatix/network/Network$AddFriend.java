@@ -264,175 +264,175 @@ public  final class Network$AddFriend extends
 	  }
 	
 
-		  /**
-		   * Protobuf builder for {@code AddFriend}
-		   */
-		  public static final class Builder extends
-		      GeneratedMessage.Builder<Builder>
-		      implements Network$AddFriendOrBuilder {
-		    public static final Descriptors.Descriptor
-		        getDescriptor() {
-		      return Network.internal_static_AddFriend_descriptor;
-		    }
+	  /**
+	   * Protobuf builder for {@code AddFriend}
+	   */
+	  public static final class Builder extends
+	      GeneratedMessage.Builder<Builder>
+	      implements Network$AddFriendOrBuilder {
+	    public static final Descriptors.Descriptor
+	        getDescriptor() {
+	      return Network.internal_static_AddFriend_descriptor;
+	    }
 
-		    protected GeneratedMessage.FieldAccessorTable
-		        internalGetFieldAccessorTable() {
-		      return Network.internal_static_AddFriend_fieldAccessorTable
-		          .ensureFieldAccessorsInitialized(Network$AddFriend.class, Builder.class);
-		    }
+	    protected GeneratedMessage.FieldAccessorTable
+	        internalGetFieldAccessorTable() {
+	      return Network.internal_static_AddFriend_fieldAccessorTable
+	          .ensureFieldAccessorsInitialized(Network$AddFriend.class, Builder.class);
+	    }
 
-		    // Construct using Network$AddFriend.newBuilder()
-		    Builder() {
-		    }
+	    // Construct using Network$AddFriend.newBuilder()
+	    Builder() {
+	    }
 
-		    Builder(
-		        GeneratedMessage.BuilderParent parent) {
-		      super(parent);
-		    }
-		    static Builder create() {
-		      return new Builder();
-		    }
+	    Builder(
+	        GeneratedMessage.BuilderParent parent) {
+	      super(parent);
+	    }
+	    static Builder create() {
+	      return new Builder();
+	    }
 
-		    public Builder clear() {
-		      super.clear();
-		      userID_ = "";
-		      bitField0_ = (bitField0_ & ~0x00000001);
-		      return this;
-		    }
+	    public Builder clear() {
+	      super.clear();
+	      userID_ = "";
+	      bitField0_ = (bitField0_ & ~0x00000001);
+	      return this;
+	    }
 
-		    public Builder clone() {
-		      return create().mergeFrom(buildPartial());
-		    }
+	    public Builder clone() {
+	      return create().mergeFrom(buildPartial());
+	    }
 
-		    public Descriptors.Descriptor
-		        getDescriptorForType() {
-		      return Network.internal_static_AddFriend_descriptor;
-		    }
+	    public Descriptors.Descriptor
+	        getDescriptorForType() {
+	      return Network.internal_static_AddFriend_descriptor;
+	    }
 
-		    public Network$AddFriend getDefaultInstanceForType() {
-		      return Network$AddFriend.getDefaultInstance();
-		    }
+	    public Network$AddFriend getDefaultInstanceForType() {
+	      return Network$AddFriend.getDefaultInstance();
+	    }
 
-		    public Network$AddFriend build() {
-		      Network$AddFriend result = buildPartial();
-		      if (!result.isInitialized()) {
-		        throw newUninitializedMessageException(result);
-		      }
-		      return result;
-		    }
+	    public Network$AddFriend build() {
+	      Network$AddFriend result = buildPartial();
+	      if (!result.isInitialized()) {
+	        throw newUninitializedMessageException(result);
+	      }
+	      return result;
+	    }
 
-		    public Network$AddFriend buildPartial() {
-		      Network$AddFriend result = new Network$AddFriend(this);
-		      int from_bitField0_ = bitField0_;
-		      int to_bitField0_ = 0;
-		      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-		        to_bitField0_ |= 0x00000001;
-		      }
-		      result.userID_ = userID_;
-		      result.bitField0_ = to_bitField0_;
-		      onBuilt();
-		      return result;
-		    }
+	    public Network$AddFriend buildPartial() {
+	      Network$AddFriend result = new Network$AddFriend(this);
+	      int from_bitField0_ = bitField0_;
+	      int to_bitField0_ = 0;
+	      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+	        to_bitField0_ |= 0x00000001;
+	      }
+	      result.userID_ = userID_;
+	      result.bitField0_ = to_bitField0_;
+	      onBuilt();
+	      return result;
+	    }
 
-		    public Builder mergeFrom(com.google.protobuf.Message other) {
-		      if (other instanceof Network$AddFriend) {
-		        return mergeFrom((Network$AddFriend)other);
-		      } else {
-		        super.mergeFrom(other);
-		        return this;
-		      }
-		    }
+	    public Builder mergeFrom(com.google.protobuf.Message other) {
+	      if (other instanceof Network$AddFriend) {
+	        return mergeFrom((Network$AddFriend)other);
+	      } else {
+	        super.mergeFrom(other);
+	        return this;
+	      }
+	    }
 
-		    public Builder mergeFrom(Network$AddFriend other) {
-		      if (other == Network$AddFriend.getDefaultInstance()) return this;
-		      if (other.hasUserID()) {
-		        bitField0_ |= 0x00000001;
-		        userID_ = other.userID_;
-		        onChanged();
-		      }
-		      this.mergeUnknownFields(other.getUnknownFields());
-		      return this;
-		    }
+	    public Builder mergeFrom(Network$AddFriend other) {
+	      if (other == Network$AddFriend.getDefaultInstance()) return this;
+	      if (other.hasUserID()) {
+	        bitField0_ |= 0x00000001;
+	        userID_ = other.userID_;
+	        onChanged();
+	      }
+	      this.mergeUnknownFields(other.getUnknownFields());
+	      return this;
+	    }
 
-		    public final boolean isInitialized() {
-		      return true;
-		    }
+	    public final boolean isInitialized() {
+	      return true;
+	    }
 
-		    public Builder mergeFrom(
-		        CodedInputStream input,
-		        ExtensionRegistryLite extensionRegistry)
-		        throws java.io.IOException {
-		      Network$AddFriend parsedMessage = null;
-		      try {
-		        parsedMessage = Network$AddFriend.PARSER.parsePartialFrom(input, extensionRegistry);
-		      } catch (InvalidProtocolBufferException e) {
-		        parsedMessage = (Network$AddFriend) e.getUnfinishedMessage();
-		        throw e;
-		      } finally {
-		        if (parsedMessage != null) {
-		          mergeFrom(parsedMessage);
-		        }
-		      }
-		      return this;
-		    }
-		    int bitField0_;
+	    public Builder mergeFrom(
+	        CodedInputStream input,
+	        ExtensionRegistryLite extensionRegistry)
+	        throws java.io.IOException {
+	      Network$AddFriend parsedMessage = null;
+	      try {
+	        parsedMessage = Network$AddFriend.PARSER.parsePartialFrom(input, extensionRegistry);
+	      } catch (InvalidProtocolBufferException e) {
+	        parsedMessage = (Network$AddFriend) e.getUnfinishedMessage();
+	        throw e;
+	      } finally {
+	        if (parsedMessage != null) {
+	          mergeFrom(parsedMessage);
+	        }
+	      }
+	      return this;
+	    }
+	    int bitField0_;
 
-		    // optional string userID = 1;
-		    private Object userID_ = "";
-		    public boolean hasUserID() {
-		      return ((bitField0_ & 0x00000001) == 0x00000001);
-		    }
-		    public String getUserID() {
-		      Object ref = userID_;
-		      if (!(ref instanceof String)) {
-		        String s = ((ByteString) ref)
-		            .toStringUtf8();
-		        userID_ = s;
-		        return s;
-		      } else {
-		        return (String) ref;
-		      }
-		    }
-		    public ByteString
-		        getUserIDBytes() {
-		      Object ref = userID_;
-		      if (ref instanceof String) {
-		        ByteString b =
-		            ByteString.copyFromUtf8(
-		                (String) ref);
-		        userID_ = b;
-		        return b;
-		      } else {
-		        return (ByteString) ref;
-		      }
-		    }
-		    public Builder setUserID(
-		        String value) {
-		      if (value == null) {
-		        throw new NullPointerException();
-		      }
-		      bitField0_ |= 0x00000001;
-		      userID_ = value;
-		      onChanged();
-		      return this;
-		    }
-		    public Builder clearUserID() {
-		      bitField0_ = (bitField0_ & ~0x00000001);
-		      userID_ = Network$AddFriend.getDefaultInstance().getUserID();
-		      onChanged();
-		      return this;
-		    }
-		    public Builder setUserIDBytes(
-		        ByteString value) {
-		      if (value == null) {
-		        throw new NullPointerException();
-		      }
-		      bitField0_ |= 0x00000001;
-		      userID_ = value;
-		      onChanged();
-		      return this;
-		    }
+	    // optional string userID = 1;
+	    private Object userID_ = "";
+	    public boolean hasUserID() {
+	      return ((bitField0_ & 0x00000001) == 0x00000001);
+	    }
+	    public String getUserID() {
+	      Object ref = userID_;
+	      if (!(ref instanceof String)) {
+	        String s = ((ByteString) ref)
+	            .toStringUtf8();
+	        userID_ = s;
+	        return s;
+	      } else {
+	        return (String) ref;
+	      }
+	    }
+	    public ByteString
+	        getUserIDBytes() {
+	      Object ref = userID_;
+	      if (ref instanceof String) {
+	        ByteString b =
+	            ByteString.copyFromUtf8(
+	                (String) ref);
+	        userID_ = b;
+	        return b;
+	      } else {
+	        return (ByteString) ref;
+	      }
+	    }
+	    public Builder setUserID(
+	        String value) {
+	      if (value == null) {
+	        throw new NullPointerException();
+	      }
+	      bitField0_ |= 0x00000001;
+	      userID_ = value;
+	      onChanged();
+	      return this;
+	    }
+	    public Builder clearUserID() {
+	      bitField0_ = (bitField0_ & ~0x00000001);
+	      userID_ = Network$AddFriend.getDefaultInstance().getUserID();
+	      onChanged();
+	      return this;
+	    }
+	    public Builder setUserIDBytes(
+	        ByteString value) {
+	      if (value == null) {
+	        throw new NullPointerException();
+	      }
+	      bitField0_ |= 0x00000001;
+	      userID_ = value;
+	      onChanged();
+	      return this;
+	    }
 
-		    // @@protoc_insertion_point(builder_scope:AddFriend)
-		  }
+	    // @@protoc_insertion_point(builder_scope:AddFriend)
+	  }
 }

@@ -217,104 +217,104 @@ public  final class Network$JoinRoom extends
 	  }
 	
 
-		  /**
-		   * Protobuf builder for {@code JoinRoom}
-		   */
-		  public static final class Builder extends
-		      GeneratedMessage.Builder<Builder>
-		      implements Network$JoinRoomOrBuilder {
-		    public static final Descriptors.Descriptor
-		        getDescriptor() {
-		      return Network.internal_static_JoinRoom_descriptor;
-		    }
+	  /**
+	   * Protobuf builder for {@code JoinRoom}
+	   */
+	  public static final class Builder extends
+	      GeneratedMessage.Builder<Builder>
+	      implements Network$JoinRoomOrBuilder {
+	    public static final Descriptors.Descriptor
+	        getDescriptor() {
+	      return Network.internal_static_JoinRoom_descriptor;
+	    }
 
-		    protected GeneratedMessage.FieldAccessorTable
-		        internalGetFieldAccessorTable() {
-		      return Network.internal_static_JoinRoom_fieldAccessorTable
-		          .ensureFieldAccessorsInitialized(Network$JoinRoom.class, Builder.class);
-		    }
+	    protected GeneratedMessage.FieldAccessorTable
+	        internalGetFieldAccessorTable() {
+	      return Network.internal_static_JoinRoom_fieldAccessorTable
+	          .ensureFieldAccessorsInitialized(Network$JoinRoom.class, Builder.class);
+	    }
 
-		    // Construct using Network$JoinRoom.newBuilder()
-		    Builder() {
-		    }
+	    // Construct using Network$JoinRoom.newBuilder()
+	    Builder() {
+	    }
 
-		    Builder(
-		        GeneratedMessage.BuilderParent parent) {
-		      super(parent);
-		    }
-		    static Builder create() {
-		      return new Builder();
-		    }
+	    Builder(
+	        GeneratedMessage.BuilderParent parent) {
+	      super(parent);
+	    }
+	    static Builder create() {
+	      return new Builder();
+	    }
 
-		    public Builder clear() {
-		      super.clear();
-		      return this;
-		    }
+	    public Builder clear() {
+	      super.clear();
+	      return this;
+	    }
 
-		    public Builder clone() {
-		      return create().mergeFrom(buildPartial());
-		    }
+	    public Builder clone() {
+	      return create().mergeFrom(buildPartial());
+	    }
 
-		    public Descriptors.Descriptor
-		        getDescriptorForType() {
-		      return Network.internal_static_JoinRoom_descriptor;
-		    }
+	    public Descriptors.Descriptor
+	        getDescriptorForType() {
+	      return Network.internal_static_JoinRoom_descriptor;
+	    }
 
-		    public Network$JoinRoom getDefaultInstanceForType() {
-		      return Network$JoinRoom.getDefaultInstance();
-		    }
+	    public Network$JoinRoom getDefaultInstanceForType() {
+	      return Network$JoinRoom.getDefaultInstance();
+	    }
 
-		    public Network$JoinRoom build() {
-		      Network$JoinRoom result = buildPartial();
-		      if (!result.isInitialized()) {
-		        throw newUninitializedMessageException(result);
-		      }
-		      return result;
-		    }
+	    public Network$JoinRoom build() {
+	      Network$JoinRoom result = buildPartial();
+	      if (!result.isInitialized()) {
+	        throw newUninitializedMessageException(result);
+	      }
+	      return result;
+	    }
 
-		    public Network$JoinRoom buildPartial() {
-		      Network$JoinRoom result = new Network$JoinRoom(this);
-		      onBuilt();
-		      return result;
-		    }
+	    public Network$JoinRoom buildPartial() {
+	      Network$JoinRoom result = new Network$JoinRoom(this);
+	      onBuilt();
+	      return result;
+	    }
 
-		    public Builder mergeFrom(com.google.protobuf.Message other) {
-		      if (other instanceof Network$JoinRoom) {
-		        return mergeFrom((Network$JoinRoom)other);
-		      } else {
-		        super.mergeFrom(other);
-		        return this;
-		      }
-		    }
+	    public Builder mergeFrom(com.google.protobuf.Message other) {
+	      if (other instanceof Network$JoinRoom) {
+	        return mergeFrom((Network$JoinRoom)other);
+	      } else {
+	        super.mergeFrom(other);
+	        return this;
+	      }
+	    }
 
-		    public Builder mergeFrom(Network$JoinRoom other) {
-		      if (other == Network$JoinRoom.getDefaultInstance()) return this;
-		      this.mergeUnknownFields(other.getUnknownFields());
-		      return this;
-		    }
+	    public Builder mergeFrom(Network$JoinRoom other) {
+	      if (other == Network$JoinRoom.getDefaultInstance()) return this;
+	      this.mergeUnknownFields(other.getUnknownFields());
+	      return this;
+	    }
 
-		    public final boolean isInitialized() {
-		      return true;
-		    }
+	    public final boolean isInitialized() {
+	      return true;
+	    }
 
-		    public Builder mergeFrom(
-		        CodedInputStream input,
-		        ExtensionRegistryLite extensionRegistry)
-		        throws java.io.IOException {
-		      Network$JoinRoom parsedMessage = null;
-		      try {
-		        parsedMessage = Network$JoinRoom.PARSER.parsePartialFrom(input, extensionRegistry);
-		      } catch (InvalidProtocolBufferException e) {
-		        parsedMessage = (Network$JoinRoom) e.getUnfinishedMessage();
-		        throw e;
-		      } finally {
-		        if (parsedMessage != null) {
-		          mergeFrom(parsedMessage);
-		        }
-		      }
-		      return this;
-		    }
+	    public Builder mergeFrom(
+	        CodedInputStream input,
+	        ExtensionRegistryLite extensionRegistry)
+	        throws java.io.IOException {
+	      Network$JoinRoom parsedMessage = null;
+	      try {
+	        parsedMessage = Network$JoinRoom.PARSER.parsePartialFrom(input, extensionRegistry);
+	      } catch (InvalidProtocolBufferException e) {
+	        parsedMessage = (Network$JoinRoom) e.getUnfinishedMessage();
+	        throw e;
+	      } finally {
+	        if (parsedMessage != null) {
+	          mergeFrom(parsedMessage);
+	        }
+	      }
+	      return this;
+	    }
 
-		    // @@protoc_insertion_point(builder_scope:JoinRoom)
-		  }
+	    // @@protoc_insertion_point(builder_scope:JoinRoom)
+	  }
 }

@@ -207,104 +207,104 @@ public final class Network$LeaveRoom extends GeneratedMessage implements Network
     public static Parser<Network$LeaveRoom> PARSER;
     private static final Network$LeaveRoom defaultInstance;
 
-        /**
-         * Protobuf builder for {@code LeaveRoom}
-         */
-        public static final class Builder extends
-            GeneratedMessage.Builder<Builder>
-            implements Network$LeaveRoomOrBuilder {
-          public static final Descriptors.Descriptor
-              getDescriptor() {
-            return Network.internal_static_LeaveRoom_descriptor;
-          }
+    /**
+     * Protobuf builder for {@code LeaveRoom}
+     */
+    public static final class Builder extends
+        GeneratedMessage.Builder<Builder>
+        implements Network$LeaveRoomOrBuilder {
+      public static final Descriptors.Descriptor
+          getDescriptor() {
+        return Network.internal_static_LeaveRoom_descriptor;
+      }
 
-          protected GeneratedMessage.FieldAccessorTable
-              internalGetFieldAccessorTable() {
-            return Network.internal_static_LeaveRoom_fieldAccessorTable
-                .ensureFieldAccessorsInitialized(Network$LeaveRoom.class, Builder.class);
-          }
+      protected GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return Network.internal_static_LeaveRoom_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(Network$LeaveRoom.class, Builder.class);
+      }
 
-          // Construct using Network$LeaveRoom.newBuilder()
-          Builder() {
-          }
+      // Construct using Network$LeaveRoom.newBuilder()
+      Builder() {
+      }
 
-          Builder(
-              GeneratedMessage.BuilderParent parent) {
-            super(parent);
-          }
-          static Builder create() {
-            return new Builder();
-          }
+      Builder(
+          GeneratedMessage.BuilderParent parent) {
+        super(parent);
+      }
+      static Builder create() {
+        return new Builder();
+      }
 
-          public Builder clear() {
-            super.clear();
-            return this;
-          }
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
 
-          public Builder clone() {
-            return create().mergeFrom(buildPartial());
-          }
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
 
-          public Descriptors.Descriptor
-              getDescriptorForType() {
-            return Network.internal_static_LeaveRoom_descriptor;
-          }
+      public Descriptors.Descriptor
+          getDescriptorForType() {
+        return Network.internal_static_LeaveRoom_descriptor;
+      }
 
-          public Network$LeaveRoom getDefaultInstanceForType() {
-            return Network$LeaveRoom.getDefaultInstance();
-          }
+      public Network$LeaveRoom getDefaultInstanceForType() {
+        return Network$LeaveRoom.getDefaultInstance();
+      }
 
-          public Network$LeaveRoom build() {
-            Network$LeaveRoom result = buildPartial();
-            if (!result.isInitialized()) {
-              throw newUninitializedMessageException(result);
-            }
-            return result;
-          }
-
-          public Network$LeaveRoom buildPartial() {
-            Network$LeaveRoom result = new Network$LeaveRoom(this);
-            onBuilt();
-            return result;
-          }
-
-          public Builder mergeFrom(com.google.protobuf.Message other) {
-            if (other instanceof Network$LeaveRoom) {
-              return mergeFrom((Network$LeaveRoom)other);
-            } else {
-              super.mergeFrom(other);
-              return this;
-            }
-          }
-
-          public Builder mergeFrom(Network$LeaveRoom other) {
-            if (other == Network$LeaveRoom.getDefaultInstance()) return this;
-            this.mergeUnknownFields(other.getUnknownFields());
-            return this;
-          }
-
-          public final boolean isInitialized() {
-            return true;
-          }
-
-          public Builder mergeFrom(
-              CodedInputStream input,
-              ExtensionRegistryLite extensionRegistry)
-              throws java.io.IOException {
-            Network$LeaveRoom parsedMessage = null;
-            try {
-              parsedMessage = Network$LeaveRoom.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-              parsedMessage = (Network$LeaveRoom) e.getUnfinishedMessage();
-              throw e;
-            } finally {
-              if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-              }
-            }
-            return this;
-          }
-
-          // @@protoc_insertion_point(builder_scope:LeaveRoom)
+      public Network$LeaveRoom build() {
+        Network$LeaveRoom result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
+        return result;
+      }
+
+      public Network$LeaveRoom buildPartial() {
+        Network$LeaveRoom result = new Network$LeaveRoom(this);
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof Network$LeaveRoom) {
+          return mergeFrom((Network$LeaveRoom)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(Network$LeaveRoom other) {
+        if (other == Network$LeaveRoom.getDefaultInstance()) return this;
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        Network$LeaveRoom parsedMessage = null;
+        try {
+          parsedMessage = Network$LeaveRoom.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (Network$LeaveRoom) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:LeaveRoom)
+    }
 }

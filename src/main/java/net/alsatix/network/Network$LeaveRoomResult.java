@@ -272,205 +272,205 @@ public final class Network$LeaveRoomResult extends GeneratedMessage implements N
     public static Parser<Network$LeaveRoomResult> PARSER;
     private static final Network$LeaveRoomResult defaultInstance;
 
-        /**
-         * Protobuf builder for {@code LeaveRoomResult}
-         */
-        public static final class Builder extends
-            GeneratedMessage.Builder<Builder>
-            implements Network$LeaveRoomResultOrBuilder {
-          public static final Descriptors.Descriptor
-              getDescriptor() {
-            return Network.internal_static_LeaveRoomResult_descriptor;
-          }
+    /**
+     * Protobuf builder for {@code LeaveRoomResult}
+     */
+    public static final class Builder extends
+        GeneratedMessage.Builder<Builder>
+        implements Network$LeaveRoomResultOrBuilder {
+      public static final Descriptors.Descriptor
+          getDescriptor() {
+        return Network.internal_static_LeaveRoomResult_descriptor;
+      }
 
-          protected GeneratedMessage.FieldAccessorTable
-              internalGetFieldAccessorTable() {
-            return Network.internal_static_LeaveRoomResult_fieldAccessorTable
-                .ensureFieldAccessorsInitialized(Network$LeaveRoomResult.class, Builder.class);
-          }
+      protected GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return Network.internal_static_LeaveRoomResult_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(Network$LeaveRoomResult.class, Builder.class);
+      }
 
-          // Construct using Network$LeaveRoomResult.newBuilder()
-          Builder() {
-          }
+      // Construct using Network$LeaveRoomResult.newBuilder()
+      Builder() {
+      }
 
-          Builder(
-              GeneratedMessage.BuilderParent parent) {
-            super(parent);
-          }
-          static Builder create() {
-            return new Builder();
-          }
+      Builder(
+          GeneratedMessage.BuilderParent parent) {
+        super(parent);
+      }
+      static Builder create() {
+        return new Builder();
+      }
 
-          public Builder clear() {
-            super.clear();
-            status_ = 0;
-            bitField0_ = (bitField0_ & ~0x00000001);
-            message_ = "";
-            bitField0_ = (bitField0_ & ~0x00000002);
-            return this;
-          }
+      public Builder clear() {
+        super.clear();
+        status_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        message_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
 
-          public Builder clone() {
-            return create().mergeFrom(buildPartial());
-          }
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
 
-          public Descriptors.Descriptor
-              getDescriptorForType() {
-            return Network.internal_static_LeaveRoomResult_descriptor;
-          }
+      public Descriptors.Descriptor
+          getDescriptorForType() {
+        return Network.internal_static_LeaveRoomResult_descriptor;
+      }
 
-          public Network$LeaveRoomResult getDefaultInstanceForType() {
-            return Network$LeaveRoomResult.getDefaultInstance();
-          }
+      public Network$LeaveRoomResult getDefaultInstanceForType() {
+        return Network$LeaveRoomResult.getDefaultInstance();
+      }
 
-          public Network$LeaveRoomResult build() {
-            Network$LeaveRoomResult result = buildPartial();
-            if (!result.isInitialized()) {
-              throw newUninitializedMessageException(result);
-            }
-            return result;
-          }
-
-          public Network$LeaveRoomResult buildPartial() {
-            Network$LeaveRoomResult result = new Network$LeaveRoomResult(this);
-            int from_bitField0_ = bitField0_;
-            int to_bitField0_ = 0;
-            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-              to_bitField0_ |= 0x00000001;
-            }
-            result.status_ = status_;
-            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
-              to_bitField0_ |= 0x00000002;
-            }
-            result.message_ = message_;
-            result.bitField0_ = to_bitField0_;
-            onBuilt();
-            return result;
-          }
-
-          public Builder mergeFrom(com.google.protobuf.Message other) {
-            if (other instanceof Network$LeaveRoomResult) {
-              return mergeFrom((Network$LeaveRoomResult)other);
-            } else {
-              super.mergeFrom(other);
-              return this;
-            }
-          }
-
-          public Builder mergeFrom(Network$LeaveRoomResult other) {
-            if (other == Network$LeaveRoomResult.getDefaultInstance()) return this;
-            if (other.hasStatus()) {
-              setStatus(other.getStatus());
-            }
-            if (other.hasMessage()) {
-              bitField0_ |= 0x00000002;
-              message_ = other.message_;
-              onChanged();
-            }
-            this.mergeUnknownFields(other.getUnknownFields());
-            return this;
-          }
-
-          public final boolean isInitialized() {
-            return true;
-          }
-
-          public Builder mergeFrom(
-              CodedInputStream input,
-              ExtensionRegistryLite extensionRegistry)
-              throws java.io.IOException {
-            Network$LeaveRoomResult parsedMessage = null;
-            try {
-              parsedMessage = Network$LeaveRoomResult.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-              parsedMessage = (Network$LeaveRoomResult) e.getUnfinishedMessage();
-              throw e;
-            } finally {
-              if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-              }
-            }
-            return this;
-          }
-          int bitField0_;
-
-          // optional int32 status = 1;
-          private int status_ ;
-          public boolean hasStatus() {
-            return ((bitField0_ & 0x00000001) == 0x00000001);
-          }
-          public int getStatus() {
-            return status_;
-          }
-          public Builder setStatus(int value) {
-            bitField0_ |= 0x00000001;
-            status_ = value;
-            onChanged();
-            return this;
-          }
-          public Builder clearStatus() {
-            bitField0_ = (bitField0_ & ~0x00000001);
-            status_ = 0;
-            onChanged();
-            return this;
-          }
-
-          // optional string message = 2;
-          private Object message_ = "";
-          public boolean hasMessage() {
-            return ((bitField0_ & 0x00000002) == 0x00000002);
-          }
-          public String getMessage() {
-            Object ref = message_;
-            if (!(ref instanceof String)) {
-              String s = ((ByteString) ref)
-                  .toStringUtf8();
-              message_ = s;
-              return s;
-            } else {
-              return (String) ref;
-            }
-          }
-          public ByteString
-              getMessageBytes() {
-            Object ref = message_;
-            if (ref instanceof String) {
-              ByteString b =
-                  ByteString.copyFromUtf8(
-                      (String) ref);
-              message_ = b;
-              return b;
-            } else {
-              return (ByteString) ref;
-            }
-          }
-          public Builder setMessage(
-              String value) {
-            if (value == null) {
-              throw new NullPointerException();
-            }
-            bitField0_ |= 0x00000002;
-            message_ = value;
-            onChanged();
-            return this;
-          }
-          public Builder clearMessage() {
-            bitField0_ = (bitField0_ & ~0x00000002);
-            message_ = Network$LeaveRoomResult.getDefaultInstance().getMessage();
-            onChanged();
-            return this;
-          }
-          public Builder setMessageBytes(
-              ByteString value) {
-            if (value == null) {
-              throw new NullPointerException();
-            }
-            bitField0_ |= 0x00000002;
-            message_ = value;
-            onChanged();
-            return this;
-          }
-
-          // @@protoc_insertion_point(builder_scope:LeaveRoomResult)
+      public Network$LeaveRoomResult build() {
+        Network$LeaveRoomResult result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
+        return result;
+      }
+
+      public Network$LeaveRoomResult buildPartial() {
+        Network$LeaveRoomResult result = new Network$LeaveRoomResult(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.status_ = status_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.message_ = message_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof Network$LeaveRoomResult) {
+          return mergeFrom((Network$LeaveRoomResult)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(Network$LeaveRoomResult other) {
+        if (other == Network$LeaveRoomResult.getDefaultInstance()) return this;
+        if (other.hasStatus()) {
+          setStatus(other.getStatus());
+        }
+        if (other.hasMessage()) {
+          bitField0_ |= 0x00000002;
+          message_ = other.message_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        Network$LeaveRoomResult parsedMessage = null;
+        try {
+          parsedMessage = Network$LeaveRoomResult.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (Network$LeaveRoomResult) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      int bitField0_;
+
+      // optional int32 status = 1;
+      private int status_ ;
+      public boolean hasStatus() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getStatus() {
+        return status_;
+      }
+      public Builder setStatus(int value) {
+        bitField0_ |= 0x00000001;
+        status_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearStatus() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        status_ = 0;
+        onChanged();
+        return this;
+      }
+
+      // optional string message = 2;
+      private Object message_ = "";
+      public boolean hasMessage() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getMessage() {
+        Object ref = message_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref)
+              .toStringUtf8();
+          message_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public ByteString
+          getMessageBytes() {
+        Object ref = message_;
+        if (ref instanceof String) {
+          ByteString b =
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          message_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      public Builder setMessage(
+          String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        message_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearMessage() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        message_ = Network$LeaveRoomResult.getDefaultInstance().getMessage();
+        onChanged();
+        return this;
+      }
+      public Builder setMessageBytes(
+          ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        message_ = value;
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:LeaveRoomResult)
+    }
 }

@@ -294,205 +294,205 @@ public final class Network$ReportPlayerResult extends com.google.protobuf.Genera
                     Network$ReportPlayerResult.getDefaultInstance());
     // @@protoc_insertion_point(class_scope:ReportPlayerResult)
 
-        /**
-         * Protobuf builder for {@code ReportPlayerResult}
-         */
-        public static final class Builder extends
-            GeneratedMessage.Builder<Builder>
-            implements Network$ReportPlayerResultOrBuilder {
-          public static final Descriptors.Descriptor
-              getDescriptor() {
-            return Network.internal_static_ReportPlayerResult_descriptor;
-          }
+    /**
+     * Protobuf builder for {@code ReportPlayerResult}
+     */
+    public static final class Builder extends
+        GeneratedMessage.Builder<Builder>
+        implements Network$ReportPlayerResultOrBuilder {
+      public static final Descriptors.Descriptor
+          getDescriptor() {
+        return Network.internal_static_ReportPlayerResult_descriptor;
+      }
 
-          protected GeneratedMessage.FieldAccessorTable
-              internalGetFieldAccessorTable() {
-            return Network.internal_static_ReportPlayerResult_fieldAccessorTable
-                .ensureFieldAccessorsInitialized(Network$ReportPlayerResult.class, Builder.class);
-          }
+      protected GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return Network.internal_static_ReportPlayerResult_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(Network$ReportPlayerResult.class, Builder.class);
+      }
 
-          // Construct using Network$ReportPlayerResult.newBuilder()
-          Builder() {
-          }
+      // Construct using Network$ReportPlayerResult.newBuilder()
+      Builder() {
+      }
 
-          Builder(
-              GeneratedMessage.BuilderParent parent) {
-            super(parent);
-          }
-          static Builder create() {
-            return new Builder();
-          }
+      Builder(
+          GeneratedMessage.BuilderParent parent) {
+        super(parent);
+      }
+      static Builder create() {
+        return new Builder();
+      }
 
-          public Builder clear() {
-            super.clear();
-            status_ = 0;
-            bitField0_ = (bitField0_ & ~0x00000001);
-            message_ = "";
-            bitField0_ = (bitField0_ & ~0x00000002);
-            return this;
-          }
+      public Builder clear() {
+        super.clear();
+        status_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        message_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
 
-          public Builder clone() {
-            return create().mergeFrom(buildPartial());
-          }
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
 
-          public Descriptors.Descriptor
-              getDescriptorForType() {
-            return Network.internal_static_ReportPlayerResult_descriptor;
-          }
+      public Descriptors.Descriptor
+          getDescriptorForType() {
+        return Network.internal_static_ReportPlayerResult_descriptor;
+      }
 
-          public Network$ReportPlayerResult getDefaultInstanceForType() {
-            return Network$ReportPlayerResult.getDefaultInstance();
-          }
+      public Network$ReportPlayerResult getDefaultInstanceForType() {
+        return Network$ReportPlayerResult.getDefaultInstance();
+      }
 
-          public Network$ReportPlayerResult build() {
-            Network$ReportPlayerResult result = buildPartial();
-            if (!result.isInitialized()) {
-              throw newUninitializedMessageException(result);
-            }
-            return result;
-          }
-
-          public Network$ReportPlayerResult buildPartial() {
-            Network$ReportPlayerResult result = new Network$ReportPlayerResult(this);
-            int from_bitField0_ = bitField0_;
-            int to_bitField0_ = 0;
-            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-              to_bitField0_ |= 0x00000001;
-            }
-            result.status_ = status_;
-            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
-              to_bitField0_ |= 0x00000002;
-            }
-            result.message_ = message_;
-            result.bitField0_ = to_bitField0_;
-            onBuilt();
-            return result;
-          }
-
-          public Builder mergeFrom(com.google.protobuf.Message other) {
-            if (other instanceof Network$ReportPlayerResult) {
-              return mergeFrom((Network$ReportPlayerResult)other);
-            } else {
-              super.mergeFrom(other);
-              return this;
-            }
-          }
-
-          public Builder mergeFrom(Network$ReportPlayerResult other) {
-            if (other == Network$ReportPlayerResult.getDefaultInstance()) return this;
-            if (other.hasStatus()) {
-              setStatus(other.getStatus());
-            }
-            if (other.hasMessage()) {
-              bitField0_ |= 0x00000002;
-              message_ = other.message_;
-              onChanged();
-            }
-            this.mergeUnknownFields(other.getUnknownFields());
-            return this;
-          }
-
-          public final boolean isInitialized() {
-            return true;
-          }
-
-          public Builder mergeFrom(
-              CodedInputStream input,
-              ExtensionRegistryLite extensionRegistry)
-              throws java.io.IOException {
-            Network$ReportPlayerResult parsedMessage = null;
-            try {
-              parsedMessage = Network$ReportPlayerResult.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-              parsedMessage = (Network$ReportPlayerResult) e.getUnfinishedMessage();
-              throw e;
-            } finally {
-              if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-              }
-            }
-            return this;
-          }
-          int bitField0_;
-
-          // optional int32 status = 1;
-          private int status_ ;
-          public boolean hasStatus() {
-            return ((bitField0_ & 0x00000001) == 0x00000001);
-          }
-          public int getStatus() {
-            return status_;
-          }
-          public Builder setStatus(int value) {
-            bitField0_ |= 0x00000001;
-            status_ = value;
-            onChanged();
-            return this;
-          }
-          public Builder clearStatus() {
-            bitField0_ = (bitField0_ & ~0x00000001);
-            status_ = 0;
-            onChanged();
-            return this;
-          }
-
-          // optional string message = 2;
-          private Object message_ = "";
-          public boolean hasMessage() {
-            return ((bitField0_ & 0x00000002) == 0x00000002);
-          }
-          public String getMessage() {
-            Object ref = message_;
-            if (!(ref instanceof String)) {
-              String s = ((ByteString) ref)
-                  .toStringUtf8();
-              message_ = s;
-              return s;
-            } else {
-              return (String) ref;
-            }
-          }
-          public ByteString
-              getMessageBytes() {
-            Object ref = message_;
-            if (ref instanceof String) {
-              ByteString b =
-                  ByteString.copyFromUtf8(
-                      (String) ref);
-              message_ = b;
-              return b;
-            } else {
-              return (ByteString) ref;
-            }
-          }
-          public Builder setMessage(
-              String value) {
-            if (value == null) {
-              throw new NullPointerException();
-            }
-            bitField0_ |= 0x00000002;
-            message_ = value;
-            onChanged();
-            return this;
-          }
-          public Builder clearMessage() {
-            bitField0_ = (bitField0_ & ~0x00000002);
-            message_ = Network$ReportPlayerResult.getDefaultInstance().getMessage();
-            onChanged();
-            return this;
-          }
-          public Builder setMessageBytes(
-              ByteString value) {
-            if (value == null) {
-              throw new NullPointerException();
-            }
-            bitField0_ |= 0x00000002;
-            message_ = value;
-            onChanged();
-            return this;
-          }
-
-          // @@protoc_insertion_point(builder_scope:ReportPlayerResult)
+      public Network$ReportPlayerResult build() {
+        Network$ReportPlayerResult result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
+        return result;
+      }
+
+      public Network$ReportPlayerResult buildPartial() {
+        Network$ReportPlayerResult result = new Network$ReportPlayerResult(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.status_ = status_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.message_ = message_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof Network$ReportPlayerResult) {
+          return mergeFrom((Network$ReportPlayerResult)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(Network$ReportPlayerResult other) {
+        if (other == Network$ReportPlayerResult.getDefaultInstance()) return this;
+        if (other.hasStatus()) {
+          setStatus(other.getStatus());
+        }
+        if (other.hasMessage()) {
+          bitField0_ |= 0x00000002;
+          message_ = other.message_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        Network$ReportPlayerResult parsedMessage = null;
+        try {
+          parsedMessage = Network$ReportPlayerResult.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (Network$ReportPlayerResult) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      int bitField0_;
+
+      // optional int32 status = 1;
+      private int status_ ;
+      public boolean hasStatus() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getStatus() {
+        return status_;
+      }
+      public Builder setStatus(int value) {
+        bitField0_ |= 0x00000001;
+        status_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearStatus() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        status_ = 0;
+        onChanged();
+        return this;
+      }
+
+      // optional string message = 2;
+      private Object message_ = "";
+      public boolean hasMessage() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getMessage() {
+        Object ref = message_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref)
+              .toStringUtf8();
+          message_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public ByteString
+          getMessageBytes() {
+        Object ref = message_;
+        if (ref instanceof String) {
+          ByteString b =
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          message_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      public Builder setMessage(
+          String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        message_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearMessage() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        message_ = Network$ReportPlayerResult.getDefaultInstance().getMessage();
+        onChanged();
+        return this;
+      }
+      public Builder setMessageBytes(
+          ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        message_ = value;
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:ReportPlayerResult)
+    }
 }

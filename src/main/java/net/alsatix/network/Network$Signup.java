@@ -234,205 +234,205 @@ public final class Network$Signup extends
 		}
 	
 
-			/**
-			 * Protobuf builder for {@code Signup}
-			 */
-			public static final class Builder extends
-			    GeneratedMessage.Builder<Builder>
-			    implements Network$SignupOrBuilder {
-			  public static final Descriptors.Descriptor
-			      getDescriptor() {
-			    return Network.internal_static_Signup_descriptor;
-			  }
+		/**
+		 * Protobuf builder for {@code Signup}
+		 */
+		public static final class Builder extends
+		    GeneratedMessage.Builder<Builder>
+		    implements Network$SignupOrBuilder {
+		  public static final Descriptors.Descriptor
+		      getDescriptor() {
+		    return Network.internal_static_Signup_descriptor;
+		  }
 
-			  protected GeneratedMessage.FieldAccessorTable
-			      internalGetFieldAccessorTable() {
-			    return Network.internal_static_Signup_fieldAccessorTable
-			        .ensureFieldAccessorsInitialized(Network$Signup.class, Builder.class);
-			  }
+		  protected GeneratedMessage.FieldAccessorTable
+		      internalGetFieldAccessorTable() {
+		    return Network.internal_static_Signup_fieldAccessorTable
+		        .ensureFieldAccessorsInitialized(Network$Signup.class, Builder.class);
+		  }
 
-			  // Construct using Network$Signup.newBuilder()
-			  Builder() {
-			  }
+		  // Construct using Network$Signup.newBuilder()
+		  Builder() {
+		  }
 
-			  Builder(
-			      GeneratedMessage.BuilderParent parent) {
-			    super(parent);
-			  }
-			  static Builder create() {
-			    return new Builder();
-			  }
+		  Builder(
+		      GeneratedMessage.BuilderParent parent) {
+		    super(parent);
+		  }
+		  static Builder create() {
+		    return new Builder();
+		  }
 
-			  public Builder clear() {
-			    super.clear();
-			    gender_ = false;
-			    bitField0_ = (bitField0_ & ~0x00000001);
-			    country_ = "";
-			    bitField0_ = (bitField0_ & ~0x00000002);
-			    return this;
-			  }
+		  public Builder clear() {
+		    super.clear();
+		    gender_ = false;
+		    bitField0_ = (bitField0_ & ~0x00000001);
+		    country_ = "";
+		    bitField0_ = (bitField0_ & ~0x00000002);
+		    return this;
+		  }
 
-			  public Builder clone() {
-			    return create().mergeFrom(buildPartial());
-			  }
+		  public Builder clone() {
+		    return create().mergeFrom(buildPartial());
+		  }
 
-			  public Descriptors.Descriptor
-			      getDescriptorForType() {
-			    return Network.internal_static_Signup_descriptor;
-			  }
+		  public Descriptors.Descriptor
+		      getDescriptorForType() {
+		    return Network.internal_static_Signup_descriptor;
+		  }
 
-			  public Network$Signup getDefaultInstanceForType() {
-			    return Network$Signup.getDefaultInstance();
-			  }
+		  public Network$Signup getDefaultInstanceForType() {
+		    return Network$Signup.getDefaultInstance();
+		  }
 
-			  public Network$Signup build() {
-			    Network$Signup result = buildPartial();
-			    if (!result.isInitialized()) {
-			      throw newUninitializedMessageException(result);
-			    }
-			    return result;
-			  }
+		  public Network$Signup build() {
+		    Network$Signup result = buildPartial();
+		    if (!result.isInitialized()) {
+		      throw newUninitializedMessageException(result);
+		    }
+		    return result;
+		  }
 
-			  public Network$Signup buildPartial() {
-			    Network$Signup result = new Network$Signup(this);
-			    int from_bitField0_ = bitField0_;
-			    int to_bitField0_ = 0;
-			    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-			      to_bitField0_ |= 0x00000001;
-			    }
-			    result.gender_ = gender_;
-			    if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
-			      to_bitField0_ |= 0x00000002;
-			    }
-			    result.country_ = country_;
-			    result.bitField0_ = to_bitField0_;
-			    onBuilt();
-			    return result;
-			  }
+		  public Network$Signup buildPartial() {
+		    Network$Signup result = new Network$Signup(this);
+		    int from_bitField0_ = bitField0_;
+		    int to_bitField0_ = 0;
+		    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+		      to_bitField0_ |= 0x00000001;
+		    }
+		    result.gender_ = gender_;
+		    if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+		      to_bitField0_ |= 0x00000002;
+		    }
+		    result.country_ = country_;
+		    result.bitField0_ = to_bitField0_;
+		    onBuilt();
+		    return result;
+		  }
 
-			  public Builder mergeFrom(com.google.protobuf.Message other) {
-			    if (other instanceof Network$Signup) {
-			      return mergeFrom((Network$Signup)other);
-			    } else {
-			      super.mergeFrom(other);
-			      return this;
-			    }
-			  }
+		  public Builder mergeFrom(com.google.protobuf.Message other) {
+		    if (other instanceof Network$Signup) {
+		      return mergeFrom((Network$Signup)other);
+		    } else {
+		      super.mergeFrom(other);
+		      return this;
+		    }
+		  }
 
-			  public Builder mergeFrom(Network$Signup other) {
-			    if (other == Network$Signup.getDefaultInstance()) return this;
-			    if (other.hasGender()) {
-			      setGender(other.getGender());
-			    }
-			    if (other.hasCountry()) {
-			      bitField0_ |= 0x00000002;
-			      country_ = other.country_;
-			      onChanged();
-			    }
-			    this.mergeUnknownFields(other.getUnknownFields());
-			    return this;
-			  }
+		  public Builder mergeFrom(Network$Signup other) {
+		    if (other == Network$Signup.getDefaultInstance()) return this;
+		    if (other.hasGender()) {
+		      setGender(other.getGender());
+		    }
+		    if (other.hasCountry()) {
+		      bitField0_ |= 0x00000002;
+		      country_ = other.country_;
+		      onChanged();
+		    }
+		    this.mergeUnknownFields(other.getUnknownFields());
+		    return this;
+		  }
 
-			  public final boolean isInitialized() {
-			    return true;
-			  }
+		  public final boolean isInitialized() {
+		    return true;
+		  }
 
-			  public Builder mergeFrom(
-			      CodedInputStream input,
-			      ExtensionRegistryLite extensionRegistry)
-			      throws java.io.IOException {
-			    Network$Signup parsedMessage = null;
-			    try {
-			      parsedMessage = Network$Signup.PARSER.parsePartialFrom(input, extensionRegistry);
-			    } catch (InvalidProtocolBufferException e) {
-			      parsedMessage = (Network$Signup) e.getUnfinishedMessage();
-			      throw e;
-			    } finally {
-			      if (parsedMessage != null) {
-			        mergeFrom(parsedMessage);
-			      }
-			    }
-			    return this;
-			  }
-			  int bitField0_;
+		  public Builder mergeFrom(
+		      CodedInputStream input,
+		      ExtensionRegistryLite extensionRegistry)
+		      throws java.io.IOException {
+		    Network$Signup parsedMessage = null;
+		    try {
+		      parsedMessage = Network$Signup.PARSER.parsePartialFrom(input, extensionRegistry);
+		    } catch (InvalidProtocolBufferException e) {
+		      parsedMessage = (Network$Signup) e.getUnfinishedMessage();
+		      throw e;
+		    } finally {
+		      if (parsedMessage != null) {
+		        mergeFrom(parsedMessage);
+		      }
+		    }
+		    return this;
+		  }
+		  int bitField0_;
 
-			  // optional bool gender = 1;
-			  private boolean gender_ ;
-			  public boolean hasGender() {
-			    return ((bitField0_ & 0x00000001) == 0x00000001);
-			  }
-			  public boolean getGender() {
-			    return gender_;
-			  }
-			  public Builder setGender(boolean value) {
-			    bitField0_ |= 0x00000001;
-			    gender_ = value;
-			    onChanged();
-			    return this;
-			  }
-			  public Builder clearGender() {
-			    bitField0_ = (bitField0_ & ~0x00000001);
-			    gender_ = false;
-			    onChanged();
-			    return this;
-			  }
+		  // optional bool gender = 1;
+		  private boolean gender_ ;
+		  public boolean hasGender() {
+		    return ((bitField0_ & 0x00000001) == 0x00000001);
+		  }
+		  public boolean getGender() {
+		    return gender_;
+		  }
+		  public Builder setGender(boolean value) {
+		    bitField0_ |= 0x00000001;
+		    gender_ = value;
+		    onChanged();
+		    return this;
+		  }
+		  public Builder clearGender() {
+		    bitField0_ = (bitField0_ & ~0x00000001);
+		    gender_ = false;
+		    onChanged();
+		    return this;
+		  }
 
-			  // optional string country = 2;
-			  private Object country_ = "";
-			  public boolean hasCountry() {
-			    return ((bitField0_ & 0x00000002) == 0x00000002);
-			  }
-			  public String getCountry() {
-			    Object ref = country_;
-			    if (!(ref instanceof String)) {
-			      String s = ((ByteString) ref)
-			          .toStringUtf8();
-			      country_ = s;
-			      return s;
-			    } else {
-			      return (String) ref;
-			    }
-			  }
-			  public ByteString
-			      getCountryBytes() {
-			    Object ref = country_;
-			    if (ref instanceof String) {
-			      ByteString b =
-			          ByteString.copyFromUtf8(
-			              (String) ref);
-			      country_ = b;
-			      return b;
-			    } else {
-			      return (ByteString) ref;
-			    }
-			  }
-			  public Builder setCountry(
-			      String value) {
-			    if (value == null) {
-			      throw new NullPointerException();
-			    }
-			    bitField0_ |= 0x00000002;
-			    country_ = value;
-			    onChanged();
-			    return this;
-			  }
-			  public Builder clearCountry() {
-			    bitField0_ = (bitField0_ & ~0x00000002);
-			    country_ = Network$Signup.getDefaultInstance().getCountry();
-			    onChanged();
-			    return this;
-			  }
-			  public Builder setCountryBytes(
-			      ByteString value) {
-			    if (value == null) {
-			      throw new NullPointerException();
-			    }
-			    bitField0_ |= 0x00000002;
-			    country_ = value;
-			    onChanged();
-			    return this;
-			  }
+		  // optional string country = 2;
+		  private Object country_ = "";
+		  public boolean hasCountry() {
+		    return ((bitField0_ & 0x00000002) == 0x00000002);
+		  }
+		  public String getCountry() {
+		    Object ref = country_;
+		    if (!(ref instanceof String)) {
+		      String s = ((ByteString) ref)
+		          .toStringUtf8();
+		      country_ = s;
+		      return s;
+		    } else {
+		      return (String) ref;
+		    }
+		  }
+		  public ByteString
+		      getCountryBytes() {
+		    Object ref = country_;
+		    if (ref instanceof String) {
+		      ByteString b =
+		          ByteString.copyFromUtf8(
+		              (String) ref);
+		      country_ = b;
+		      return b;
+		    } else {
+		      return (ByteString) ref;
+		    }
+		  }
+		  public Builder setCountry(
+		      String value) {
+		    if (value == null) {
+		      throw new NullPointerException();
+		    }
+		    bitField0_ |= 0x00000002;
+		    country_ = value;
+		    onChanged();
+		    return this;
+		  }
+		  public Builder clearCountry() {
+		    bitField0_ = (bitField0_ & ~0x00000002);
+		    country_ = Network$Signup.getDefaultInstance().getCountry();
+		    onChanged();
+		    return this;
+		  }
+		  public Builder setCountryBytes(
+		      ByteString value) {
+		    if (value == null) {
+		      throw new NullPointerException();
+		    }
+		    bitField0_ |= 0x00000002;
+		    country_ = value;
+		    onChanged();
+		    return this;
+		  }
 
-			  // @@protoc_insertion_point(builder_scope:Signup)
-			}
+		  // @@protoc_insertion_point(builder_scope:Signup)
+		}
 }

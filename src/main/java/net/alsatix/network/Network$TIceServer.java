@@ -402,309 +402,309 @@ public final class Network$TIceServer extends
 
     // @@protoc_insertion_point(class_scope:TIceServer)
 
-        /**
-         * Protobuf builder for {@code TIceServer}
-         */
-        public static final class Builder extends
-            GeneratedMessage.Builder<Builder>
-            implements Network$TIceServerOrBuilder {
-          public static final Descriptors.Descriptor
-              getDescriptor() {
-            return Network.internal_static_TIceServer_descriptor;
-          }
+    /**
+     * Protobuf builder for {@code TIceServer}
+     */
+    public static final class Builder extends
+        GeneratedMessage.Builder<Builder>
+        implements Network$TIceServerOrBuilder {
+      public static final Descriptors.Descriptor
+          getDescriptor() {
+        return Network.internal_static_TIceServer_descriptor;
+      }
 
-          protected GeneratedMessage.FieldAccessorTable
-              internalGetFieldAccessorTable() {
-            return Network.internal_static_TIceServer_fieldAccessorTable
-                .ensureFieldAccessorsInitialized(Network$TIceServer.class, Builder.class);
-          }
+      protected GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return Network.internal_static_TIceServer_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(Network$TIceServer.class, Builder.class);
+      }
 
-          // Construct using Network$TIceServer.newBuilder()
-          Builder() {
-          }
+      // Construct using Network$TIceServer.newBuilder()
+      Builder() {
+      }
 
-          Builder(
-              GeneratedMessage.BuilderParent parent) {
-            super(parent);
-          }
-          static Builder create() {
-            return new Builder();
-          }
+      Builder(
+          GeneratedMessage.BuilderParent parent) {
+        super(parent);
+      }
+      static Builder create() {
+        return new Builder();
+      }
 
-          public Builder clear() {
-            super.clear();
-            url_ = "";
-            bitField0_ = (bitField0_ & ~0x00000001);
-            username_ = "";
-            bitField0_ = (bitField0_ & ~0x00000002);
-            password_ = "";
-            bitField0_ = (bitField0_ & ~0x00000004);
-            return this;
-          }
+      public Builder clear() {
+        super.clear();
+        url_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        username_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        password_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
 
-          public Builder clone() {
-            return create().mergeFrom(buildPartial());
-          }
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
 
-          public Descriptors.Descriptor
-              getDescriptorForType() {
-            return Network.internal_static_TIceServer_descriptor;
-          }
+      public Descriptors.Descriptor
+          getDescriptorForType() {
+        return Network.internal_static_TIceServer_descriptor;
+      }
 
-          public Network$TIceServer getDefaultInstanceForType() {
-            return Network$TIceServer.getDefaultInstance();
-          }
+      public Network$TIceServer getDefaultInstanceForType() {
+        return Network$TIceServer.getDefaultInstance();
+      }
 
-          public Network$TIceServer build() {
-            Network$TIceServer result = buildPartial();
-            if (!result.isInitialized()) {
-              throw newUninitializedMessageException(result);
-            }
-            return result;
-          }
-
-          public Network$TIceServer buildPartial() {
-            Network$TIceServer result = new Network$TIceServer(this);
-            int from_bitField0_ = bitField0_;
-            int to_bitField0_ = 0;
-            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-              to_bitField0_ |= 0x00000001;
-            }
-            result.url_ = url_;
-            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
-              to_bitField0_ |= 0x00000002;
-            }
-            result.username_ = username_;
-            if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
-              to_bitField0_ |= 0x00000004;
-            }
-            result.password_ = password_;
-            result.bitField0_ = to_bitField0_;
-            onBuilt();
-            return result;
-          }
-
-          public Builder mergeFrom(com.google.protobuf.Message other) {
-            if (other instanceof Network$TIceServer) {
-              return mergeFrom((Network$TIceServer)other);
-            } else {
-              super.mergeFrom(other);
-              return this;
-            }
-          }
-
-          public Builder mergeFrom(Network$TIceServer other) {
-            if (other == Network$TIceServer.getDefaultInstance()) return this;
-            if (other.hasUrl()) {
-              bitField0_ |= 0x00000001;
-              url_ = other.url_;
-              onChanged();
-            }
-            if (other.hasUsername()) {
-              bitField0_ |= 0x00000002;
-              username_ = other.username_;
-              onChanged();
-            }
-            if (other.hasPassword()) {
-              bitField0_ |= 0x00000004;
-              password_ = other.password_;
-              onChanged();
-            }
-            this.mergeUnknownFields(other.getUnknownFields());
-            return this;
-          }
-
-          public final boolean isInitialized() {
-            return true;
-          }
-
-          public Builder mergeFrom(
-              CodedInputStream input,
-              ExtensionRegistryLite extensionRegistry)
-              throws java.io.IOException {
-            Network$TIceServer parsedMessage = null;
-            try {
-              parsedMessage = Network$TIceServer.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-              parsedMessage = (Network$TIceServer) e.getUnfinishedMessage();
-              throw e;
-            } finally {
-              if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-              }
-            }
-            return this;
-          }
-          int bitField0_;
-
-          // optional string url = 1;
-          private Object url_ = "";
-          public boolean hasUrl() {
-            return ((bitField0_ & 0x00000001) == 0x00000001);
-          }
-          public String getUrl() {
-            Object ref = url_;
-            if (!(ref instanceof String)) {
-              String s = ((ByteString) ref)
-                  .toStringUtf8();
-              url_ = s;
-              return s;
-            } else {
-              return (String) ref;
-            }
-          }
-          public ByteString
-              getUrlBytes() {
-            Object ref = url_;
-            if (ref instanceof String) {
-              ByteString b =
-                  ByteString.copyFromUtf8(
-                      (String) ref);
-              url_ = b;
-              return b;
-            } else {
-              return (ByteString) ref;
-            }
-          }
-          public Builder setUrl(
-              String value) {
-            if (value == null) {
-              throw new NullPointerException();
-            }
-            bitField0_ |= 0x00000001;
-            url_ = value;
-            onChanged();
-            return this;
-          }
-          public Builder clearUrl() {
-            bitField0_ = (bitField0_ & ~0x00000001);
-            url_ = Network$TIceServer.getDefaultInstance().getUrl();
-            onChanged();
-            return this;
-          }
-          public Builder setUrlBytes(
-              ByteString value) {
-            if (value == null) {
-              throw new NullPointerException();
-            }
-            bitField0_ |= 0x00000001;
-            url_ = value;
-            onChanged();
-            return this;
-          }
-
-          // optional string username = 2;
-          private Object username_ = "";
-          public boolean hasUsername() {
-            return ((bitField0_ & 0x00000002) == 0x00000002);
-          }
-          public String getUsername() {
-            Object ref = username_;
-            if (!(ref instanceof String)) {
-              String s = ((ByteString) ref)
-                  .toStringUtf8();
-              username_ = s;
-              return s;
-            } else {
-              return (String) ref;
-            }
-          }
-          public ByteString
-              getUsernameBytes() {
-            Object ref = username_;
-            if (ref instanceof String) {
-              ByteString b =
-                  ByteString.copyFromUtf8(
-                      (String) ref);
-              username_ = b;
-              return b;
-            } else {
-              return (ByteString) ref;
-            }
-          }
-          public Builder setUsername(
-              String value) {
-            if (value == null) {
-              throw new NullPointerException();
-            }
-            bitField0_ |= 0x00000002;
-            username_ = value;
-            onChanged();
-            return this;
-          }
-          public Builder clearUsername() {
-            bitField0_ = (bitField0_ & ~0x00000002);
-            username_ = Network$TIceServer.getDefaultInstance().getUsername();
-            onChanged();
-            return this;
-          }
-          public Builder setUsernameBytes(
-              ByteString value) {
-            if (value == null) {
-              throw new NullPointerException();
-            }
-            bitField0_ |= 0x00000002;
-            username_ = value;
-            onChanged();
-            return this;
-          }
-
-          // optional string password = 3;
-          private Object password_ = "";
-          public boolean hasPassword() {
-            return ((bitField0_ & 0x00000004) == 0x00000004);
-          }
-          public String getPassword() {
-            Object ref = password_;
-            if (!(ref instanceof String)) {
-              String s = ((ByteString) ref)
-                  .toStringUtf8();
-              password_ = s;
-              return s;
-            } else {
-              return (String) ref;
-            }
-          }
-          public ByteString
-              getPasswordBytes() {
-            Object ref = password_;
-            if (ref instanceof String) {
-              ByteString b =
-                  ByteString.copyFromUtf8(
-                      (String) ref);
-              password_ = b;
-              return b;
-            } else {
-              return (ByteString) ref;
-            }
-          }
-          public Builder setPassword(
-              String value) {
-            if (value == null) {
-              throw new NullPointerException();
-            }
-            bitField0_ |= 0x00000004;
-            password_ = value;
-            onChanged();
-            return this;
-          }
-          public Builder clearPassword() {
-            bitField0_ = (bitField0_ & ~0x00000004);
-            password_ = Network$TIceServer.getDefaultInstance().getPassword();
-            onChanged();
-            return this;
-          }
-          public Builder setPasswordBytes(
-              ByteString value) {
-            if (value == null) {
-              throw new NullPointerException();
-            }
-            bitField0_ |= 0x00000004;
-            password_ = value;
-            onChanged();
-            return this;
-          }
-
-          // @@protoc_insertion_point(builder_scope:TIceServer)
+      public Network$TIceServer build() {
+        Network$TIceServer result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
+        return result;
+      }
+
+      public Network$TIceServer buildPartial() {
+        Network$TIceServer result = new Network$TIceServer(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.url_ = url_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.username_ = username_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.password_ = password_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof Network$TIceServer) {
+          return mergeFrom((Network$TIceServer)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(Network$TIceServer other) {
+        if (other == Network$TIceServer.getDefaultInstance()) return this;
+        if (other.hasUrl()) {
+          bitField0_ |= 0x00000001;
+          url_ = other.url_;
+          onChanged();
+        }
+        if (other.hasUsername()) {
+          bitField0_ |= 0x00000002;
+          username_ = other.username_;
+          onChanged();
+        }
+        if (other.hasPassword()) {
+          bitField0_ |= 0x00000004;
+          password_ = other.password_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        Network$TIceServer parsedMessage = null;
+        try {
+          parsedMessage = Network$TIceServer.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (Network$TIceServer) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      int bitField0_;
+
+      // optional string url = 1;
+      private Object url_ = "";
+      public boolean hasUrl() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getUrl() {
+        Object ref = url_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref)
+              .toStringUtf8();
+          url_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public ByteString
+          getUrlBytes() {
+        Object ref = url_;
+        if (ref instanceof String) {
+          ByteString b =
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          url_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      public Builder setUrl(
+          String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        url_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearUrl() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        url_ = Network$TIceServer.getDefaultInstance().getUrl();
+        onChanged();
+        return this;
+      }
+      public Builder setUrlBytes(
+          ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        url_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string username = 2;
+      private Object username_ = "";
+      public boolean hasUsername() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getUsername() {
+        Object ref = username_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref)
+              .toStringUtf8();
+          username_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public ByteString
+          getUsernameBytes() {
+        Object ref = username_;
+        if (ref instanceof String) {
+          ByteString b =
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          username_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      public Builder setUsername(
+          String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        username_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearUsername() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        username_ = Network$TIceServer.getDefaultInstance().getUsername();
+        onChanged();
+        return this;
+      }
+      public Builder setUsernameBytes(
+          ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        username_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string password = 3;
+      private Object password_ = "";
+      public boolean hasPassword() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public String getPassword() {
+        Object ref = password_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref)
+              .toStringUtf8();
+          password_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public ByteString
+          getPasswordBytes() {
+        Object ref = password_;
+        if (ref instanceof String) {
+          ByteString b =
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          password_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      public Builder setPassword(
+          String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        password_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearPassword() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        password_ = Network$TIceServer.getDefaultInstance().getPassword();
+        onChanged();
+        return this;
+      }
+      public Builder setPasswordBytes(
+          ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        password_ = value;
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:TIceServer)
+    }
 }

@@ -260,104 +260,104 @@ public final class Network$TPlayerGame
         defaultInstance.initFields();
     }
 
-        /**
-         * Protobuf builder for {@code TPlayerGame}
-         */
-        public static final class Builder extends
-            GeneratedMessage.Builder<Builder>
-            implements Network$TPlayerGameOrBuilder {
-          public static final Descriptors.Descriptor
-              getDescriptor() {
-            return Network.internal_static_TPlayerGame_descriptor;
-          }
+    /**
+     * Protobuf builder for {@code TPlayerGame}
+     */
+    public static final class Builder extends
+        GeneratedMessage.Builder<Builder>
+        implements Network$TPlayerGameOrBuilder {
+      public static final Descriptors.Descriptor
+          getDescriptor() {
+        return Network.internal_static_TPlayerGame_descriptor;
+      }
 
-          protected GeneratedMessage.FieldAccessorTable
-              internalGetFieldAccessorTable() {
-            return Network.internal_static_TPlayerGame_fieldAccessorTable
-                .ensureFieldAccessorsInitialized(Network$TPlayerGame.class, Builder.class);
-          }
+      protected GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return Network.internal_static_TPlayerGame_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(Network$TPlayerGame.class, Builder.class);
+      }
 
-          // Construct using Network$TPlayerGame.newBuilder()
-          Builder() {
-          }
+      // Construct using Network$TPlayerGame.newBuilder()
+      Builder() {
+      }
 
-          Builder(
-              GeneratedMessage.BuilderParent parent) {
-            super(parent);
-          }
-          static Builder create() {
-            return new Builder();
-          }
+      Builder(
+          GeneratedMessage.BuilderParent parent) {
+        super(parent);
+      }
+      static Builder create() {
+        return new Builder();
+      }
 
-          public Builder clear() {
-            super.clear();
-            return this;
-          }
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
 
-          public Builder clone() {
-            return create().mergeFrom(buildPartial());
-          }
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
 
-          public Descriptors.Descriptor
-              getDescriptorForType() {
-            return Network.internal_static_TPlayerGame_descriptor;
-          }
+      public Descriptors.Descriptor
+          getDescriptorForType() {
+        return Network.internal_static_TPlayerGame_descriptor;
+      }
 
-          public Network$TPlayerGame getDefaultInstanceForType() {
-            return Network$TPlayerGame.getDefaultInstance();
-          }
+      public Network$TPlayerGame getDefaultInstanceForType() {
+        return Network$TPlayerGame.getDefaultInstance();
+      }
 
-          public Network$TPlayerGame build() {
-            Network$TPlayerGame result = buildPartial();
-            if (!result.isInitialized()) {
-              throw newUninitializedMessageException(result);
-            }
-            return result;
-          }
-
-          public Network$TPlayerGame buildPartial() {
-            Network$TPlayerGame result = new Network$TPlayerGame(this);
-            onBuilt();
-            return result;
-          }
-
-          public Builder mergeFrom(com.google.protobuf.Message other) {
-            if (other instanceof Network$TPlayerGame) {
-              return mergeFrom((Network$TPlayerGame)other);
-            } else {
-              super.mergeFrom(other);
-              return this;
-            }
-          }
-
-          public Builder mergeFrom(Network$TPlayerGame other) {
-            if (other == Network$TPlayerGame.getDefaultInstance()) return this;
-            this.mergeUnknownFields(other.getUnknownFields());
-            return this;
-          }
-
-          public final boolean isInitialized() {
-            return true;
-          }
-
-          public Builder mergeFrom(
-              CodedInputStream input,
-              ExtensionRegistryLite extensionRegistry)
-              throws java.io.IOException {
-            Network$TPlayerGame parsedMessage = null;
-            try {
-              parsedMessage = Network$TPlayerGame.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-              parsedMessage = (Network$TPlayerGame) e.getUnfinishedMessage();
-              throw e;
-            } finally {
-              if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-              }
-            }
-            return this;
-          }
-
-          // @@protoc_insertion_point(builder_scope:TPlayerGame)
+      public Network$TPlayerGame build() {
+        Network$TPlayerGame result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
+        return result;
+      }
+
+      public Network$TPlayerGame buildPartial() {
+        Network$TPlayerGame result = new Network$TPlayerGame(this);
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof Network$TPlayerGame) {
+          return mergeFrom((Network$TPlayerGame)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(Network$TPlayerGame other) {
+        if (other == Network$TPlayerGame.getDefaultInstance()) return this;
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        Network$TPlayerGame parsedMessage = null;
+        try {
+          parsedMessage = Network$TPlayerGame.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (Network$TPlayerGame) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:TPlayerGame)
+    }
 }

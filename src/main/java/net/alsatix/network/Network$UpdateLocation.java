@@ -264,175 +264,175 @@ public final class Network$UpdateLocation extends GeneratedMessage implements Ne
         packet = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, Network$UpdateLocation.class, getDefaultInstance());
     }
 
-        /**
-         * Protobuf builder for {@code UpdateLocation}
-         */
-        public static final class Builder extends
-            GeneratedMessage.Builder<Builder>
-            implements Network$UpdateLocationOrBuilder {
-          public static final Descriptors.Descriptor
-              getDescriptor() {
-            return Network.internal_static_UpdateLocation_descriptor;
-          }
+    /**
+     * Protobuf builder for {@code UpdateLocation}
+     */
+    public static final class Builder extends
+        GeneratedMessage.Builder<Builder>
+        implements Network$UpdateLocationOrBuilder {
+      public static final Descriptors.Descriptor
+          getDescriptor() {
+        return Network.internal_static_UpdateLocation_descriptor;
+      }
 
-          protected GeneratedMessage.FieldAccessorTable
-              internalGetFieldAccessorTable() {
-            return Network.internal_static_UpdateLocation_fieldAccessorTable
-                .ensureFieldAccessorsInitialized(Network$UpdateLocation.class, Builder.class);
-          }
+      protected GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return Network.internal_static_UpdateLocation_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(Network$UpdateLocation.class, Builder.class);
+      }
 
-          // Construct using Network$UpdateLocation.newBuilder()
-          Builder() {
-          }
+      // Construct using Network$UpdateLocation.newBuilder()
+      Builder() {
+      }
 
-          Builder(
-              GeneratedMessage.BuilderParent parent) {
-            super(parent);
-          }
-          static Builder create() {
-            return new Builder();
-          }
+      Builder(
+          GeneratedMessage.BuilderParent parent) {
+        super(parent);
+      }
+      static Builder create() {
+        return new Builder();
+      }
 
-          public Builder clear() {
-            super.clear();
-            location_ = "";
-            bitField0_ = (bitField0_ & ~0x00000001);
-            return this;
-          }
+      public Builder clear() {
+        super.clear();
+        location_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
 
-          public Builder clone() {
-            return create().mergeFrom(buildPartial());
-          }
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
 
-          public Descriptors.Descriptor
-              getDescriptorForType() {
-            return Network.internal_static_UpdateLocation_descriptor;
-          }
+      public Descriptors.Descriptor
+          getDescriptorForType() {
+        return Network.internal_static_UpdateLocation_descriptor;
+      }
 
-          public Network$UpdateLocation getDefaultInstanceForType() {
-            return Network$UpdateLocation.getDefaultInstance();
-          }
+      public Network$UpdateLocation getDefaultInstanceForType() {
+        return Network$UpdateLocation.getDefaultInstance();
+      }
 
-          public Network$UpdateLocation build() {
-            Network$UpdateLocation result = buildPartial();
-            if (!result.isInitialized()) {
-              throw newUninitializedMessageException(result);
-            }
-            return result;
-          }
-
-          public Network$UpdateLocation buildPartial() {
-            Network$UpdateLocation result = new Network$UpdateLocation(this);
-            int from_bitField0_ = bitField0_;
-            int to_bitField0_ = 0;
-            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-              to_bitField0_ |= 0x00000001;
-            }
-            result.location_ = location_;
-            result.bitField0_ = to_bitField0_;
-            onBuilt();
-            return result;
-          }
-
-          public Builder mergeFrom(com.google.protobuf.Message other) {
-            if (other instanceof Network$UpdateLocation) {
-              return mergeFrom((Network$UpdateLocation)other);
-            } else {
-              super.mergeFrom(other);
-              return this;
-            }
-          }
-
-          public Builder mergeFrom(Network$UpdateLocation other) {
-            if (other == Network$UpdateLocation.getDefaultInstance()) return this;
-            if (other.hasLocation()) {
-              bitField0_ |= 0x00000001;
-              location_ = other.location_;
-              onChanged();
-            }
-            this.mergeUnknownFields(other.getUnknownFields());
-            return this;
-          }
-
-          public final boolean isInitialized() {
-            return true;
-          }
-
-          public Builder mergeFrom(
-              CodedInputStream input,
-              ExtensionRegistryLite extensionRegistry)
-              throws java.io.IOException {
-            Network$UpdateLocation parsedMessage = null;
-            try {
-              parsedMessage = Network$UpdateLocation.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-              parsedMessage = (Network$UpdateLocation) e.getUnfinishedMessage();
-              throw e;
-            } finally {
-              if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-              }
-            }
-            return this;
-          }
-          int bitField0_;
-
-          // optional string location = 1;
-          private Object location_ = "";
-          public boolean hasLocation() {
-            return ((bitField0_ & 0x00000001) == 0x00000001);
-          }
-          public String getLocation() {
-            Object ref = location_;
-            if (!(ref instanceof String)) {
-              String s = ((ByteString) ref)
-                  .toStringUtf8();
-              location_ = s;
-              return s;
-            } else {
-              return (String) ref;
-            }
-          }
-          public ByteString
-              getLocationBytes() {
-            Object ref = location_;
-            if (ref instanceof String) {
-              ByteString b =
-                  ByteString.copyFromUtf8(
-                      (String) ref);
-              location_ = b;
-              return b;
-            } else {
-              return (ByteString) ref;
-            }
-          }
-          public Builder setLocation(
-              String value) {
-            if (value == null) {
-              throw new NullPointerException();
-            }
-            bitField0_ |= 0x00000001;
-            location_ = value;
-            onChanged();
-            return this;
-          }
-          public Builder clearLocation() {
-            bitField0_ = (bitField0_ & ~0x00000001);
-            location_ = Network$UpdateLocation.getDefaultInstance().getLocation();
-            onChanged();
-            return this;
-          }
-          public Builder setLocationBytes(
-              ByteString value) {
-            if (value == null) {
-              throw new NullPointerException();
-            }
-            bitField0_ |= 0x00000001;
-            location_ = value;
-            onChanged();
-            return this;
-          }
-
-          // @@protoc_insertion_point(builder_scope:UpdateLocation)
+      public Network$UpdateLocation build() {
+        Network$UpdateLocation result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
+        return result;
+      }
+
+      public Network$UpdateLocation buildPartial() {
+        Network$UpdateLocation result = new Network$UpdateLocation(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.location_ = location_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof Network$UpdateLocation) {
+          return mergeFrom((Network$UpdateLocation)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(Network$UpdateLocation other) {
+        if (other == Network$UpdateLocation.getDefaultInstance()) return this;
+        if (other.hasLocation()) {
+          bitField0_ |= 0x00000001;
+          location_ = other.location_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        Network$UpdateLocation parsedMessage = null;
+        try {
+          parsedMessage = Network$UpdateLocation.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (Network$UpdateLocation) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      int bitField0_;
+
+      // optional string location = 1;
+      private Object location_ = "";
+      public boolean hasLocation() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getLocation() {
+        Object ref = location_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref)
+              .toStringUtf8();
+          location_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public ByteString
+          getLocationBytes() {
+        Object ref = location_;
+        if (ref instanceof String) {
+          ByteString b =
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          location_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      public Builder setLocation(
+          String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        location_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearLocation() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        location_ = Network$UpdateLocation.getDefaultInstance().getLocation();
+        onChanged();
+        return this;
+      }
+      public Builder setLocationBytes(
+          ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        location_ = value;
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:UpdateLocation)
+    }
 }

@@ -274,175 +274,175 @@ public final class Network$UpdatePushToken extends
   
   // @@protoc_insertion_point(class_scope:UpdatePushToken)
 
-    /**
-     * Protobuf builder for {@code UpdatePushToken}
-     */
-    public static final class Builder extends
-        GeneratedMessage.Builder<Builder>
-        implements Network$UpdatePushTokenOrBuilder {
-      public static final Descriptors.Descriptor
-          getDescriptor() {
-        return Network.internal_static_UpdatePushToken_descriptor;
-      }
-
-      protected GeneratedMessage.FieldAccessorTable
-          internalGetFieldAccessorTable() {
-        return Network.internal_static_UpdatePushToken_fieldAccessorTable
-            .ensureFieldAccessorsInitialized(Network$UpdatePushToken.class, Builder.class);
-      }
-
-      // Construct using Network$UpdatePushToken.newBuilder()
-      Builder() {
-      }
-
-      Builder(
-          GeneratedMessage.BuilderParent parent) {
-        super(parent);
-      }
-      static Builder create() {
-        return new Builder();
-      }
-
-      public Builder clear() {
-        super.clear();
-        pushToken_ = "";
-        bitField0_ = (bitField0_ & ~0x00000001);
-        return this;
-      }
-
-      public Builder clone() {
-        return create().mergeFrom(buildPartial());
-      }
-
-      public Descriptors.Descriptor
-          getDescriptorForType() {
-        return Network.internal_static_UpdatePushToken_descriptor;
-      }
-
-      public Network$UpdatePushToken getDefaultInstanceForType() {
-        return Network$UpdatePushToken.getDefaultInstance();
-      }
-
-      public Network$UpdatePushToken build() {
-        Network$UpdatePushToken result = buildPartial();
-        if (!result.isInitialized()) {
-          throw newUninitializedMessageException(result);
-        }
-        return result;
-      }
-
-      public Network$UpdatePushToken buildPartial() {
-        Network$UpdatePushToken result = new Network$UpdatePushToken(this);
-        int from_bitField0_ = bitField0_;
-        int to_bitField0_ = 0;
-        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-          to_bitField0_ |= 0x00000001;
-        }
-        result.pushToken_ = pushToken_;
-        result.bitField0_ = to_bitField0_;
-        onBuilt();
-        return result;
-      }
-
-      public Builder mergeFrom(com.google.protobuf.Message other) {
-        if (other instanceof Network$UpdatePushToken) {
-          return mergeFrom((Network$UpdatePushToken)other);
-        } else {
-          super.mergeFrom(other);
-          return this;
-        }
-      }
-
-      public Builder mergeFrom(Network$UpdatePushToken other) {
-        if (other == Network$UpdatePushToken.getDefaultInstance()) return this;
-        if (other.hasPushToken()) {
-          bitField0_ |= 0x00000001;
-          pushToken_ = other.pushToken_;
-          onChanged();
-        }
-        this.mergeUnknownFields(other.getUnknownFields());
-        return this;
-      }
-
-      public final boolean isInitialized() {
-        return true;
-      }
-
-      public Builder mergeFrom(
-          CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        Network$UpdatePushToken parsedMessage = null;
-        try {
-          parsedMessage = Network$UpdatePushToken.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (Network$UpdatePushToken) e.getUnfinishedMessage();
-          throw e;
-        } finally {
-          if (parsedMessage != null) {
-            mergeFrom(parsedMessage);
-          }
-        }
-        return this;
-      }
-      int bitField0_;
-
-      // optional string pushToken = 1;
-      private Object pushToken_ = "";
-      public boolean hasPushToken() {
-        return ((bitField0_ & 0x00000001) == 0x00000001);
-      }
-      public String getPushToken() {
-        Object ref = pushToken_;
-        if (!(ref instanceof String)) {
-          String s = ((ByteString) ref)
-              .toStringUtf8();
-          pushToken_ = s;
-          return s;
-        } else {
-          return (String) ref;
-        }
-      }
-      public ByteString
-          getPushTokenBytes() {
-        Object ref = pushToken_;
-        if (ref instanceof String) {
-          ByteString b =
-              ByteString.copyFromUtf8(
-                  (String) ref);
-          pushToken_ = b;
-          return b;
-        } else {
-          return (ByteString) ref;
-        }
-      }
-      public Builder setPushToken(
-          String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000001;
-        pushToken_ = value;
-        onChanged();
-        return this;
-      }
-      public Builder clearPushToken() {
-        bitField0_ = (bitField0_ & ~0x00000001);
-        pushToken_ = Network$UpdatePushToken.getDefaultInstance().getPushToken();
-        onChanged();
-        return this;
-      }
-      public Builder setPushTokenBytes(
-          ByteString value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000001;
-        pushToken_ = value;
-        onChanged();
-        return this;
-      }
-
-      // @@protoc_insertion_point(builder_scope:UpdatePushToken)
+  /**
+   * Protobuf builder for {@code UpdatePushToken}
+   */
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder>
+      implements Network$UpdatePushTokenOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return Network.internal_static_UpdatePushToken_descriptor;
     }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return Network.internal_static_UpdatePushToken_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(Network$UpdatePushToken.class, Builder.class);
+    }
+
+    // Construct using Network$UpdatePushToken.newBuilder()
+    Builder() {
+    }
+
+    Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+    }
+    static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      pushToken_ = "";
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return Network.internal_static_UpdatePushToken_descriptor;
+    }
+
+    public Network$UpdatePushToken getDefaultInstanceForType() {
+      return Network$UpdatePushToken.getDefaultInstance();
+    }
+
+    public Network$UpdatePushToken build() {
+      Network$UpdatePushToken result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public Network$UpdatePushToken buildPartial() {
+      Network$UpdatePushToken result = new Network$UpdatePushToken(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.pushToken_ = pushToken_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof Network$UpdatePushToken) {
+        return mergeFrom((Network$UpdatePushToken)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(Network$UpdatePushToken other) {
+      if (other == Network$UpdatePushToken.getDefaultInstance()) return this;
+      if (other.hasPushToken()) {
+        bitField0_ |= 0x00000001;
+        pushToken_ = other.pushToken_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      Network$UpdatePushToken parsedMessage = null;
+      try {
+        parsedMessage = Network$UpdatePushToken.PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (Network$UpdatePushToken) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    int bitField0_;
+
+    // optional string pushToken = 1;
+    private Object pushToken_ = "";
+    public boolean hasPushToken() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getPushToken() {
+      Object ref = pushToken_;
+      if (!(ref instanceof String)) {
+        String s = ((ByteString) ref)
+            .toStringUtf8();
+        pushToken_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    public ByteString
+        getPushTokenBytes() {
+      Object ref = pushToken_;
+      if (ref instanceof String) {
+        ByteString b =
+            ByteString.copyFromUtf8(
+                (String) ref);
+        pushToken_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    public Builder setPushToken(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      pushToken_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearPushToken() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      pushToken_ = Network$UpdatePushToken.getDefaultInstance().getPushToken();
+      onChanged();
+      return this;
+    }
+    public Builder setPushTokenBytes(
+        ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      pushToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:UpdatePushToken)
+  }
 }
