@@ -82,7 +82,9 @@ public class CallTest extends AppHarness {
   void answer(Network$Signaling offer) throws Exception {
     partner.signal(offer.getSenderID(), "ANSWER", ANSWER);
     partner.signal(offer.getSenderID(), "ICE_CANDIDATE", CANDIDATE);
-    idleUntil(() -> SessionManager.getInstance().getRoom().isReady());
+    Object connection = field(SessionManager.getInstance().getRoom().findPeer(partner.id), "connection");
+    List<?> candidates = (List<?>) field(field(connection, "peerConnection"), "remoteCandidates");
+    idleUntil(() -> SessionManager.getInstance().getRoom().isReady() && candidates.size() == 1);
   }
 
   @Test
@@ -105,9 +107,6 @@ public class CallTest extends AppHarness {
     assertEquals(main.getString(R.string.calling) + ".", timer(main));
 
     answer(offer);
-    Object connection = field(SessionManager.getInstance().getRoom().findPeer(partner.id), "connection");
-    List<?> candidates = (List<?>) field(field(connection, "peerConnection"), "remoteCandidates");
-    idleUntil(() -> candidates.size() == 1);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertTrue(timer(main), timer(main).matches("\\d\\d:\\d\\d"));
   }
