@@ -151,8 +151,7 @@ public class CallTest extends AppHarness {
   public void partnerLeavingEndsTheCall() throws Exception {
     answer(callWaitingPartner());
     partner.send(Network$LeaveRoom.packet, Network$LeaveRoom.newBuilder());
-    idleUntil(() -> SessionManager.getInstance().getRoom().getOtherPeer() == null);
-    assertEquals(main.getString(R.string.call_ended), timer(main));
+    idleUntil(() -> main.getString(R.string.call_ended).equals(timer(main))); // the page refreshes after the peer is gone
   }
 
   @Test
